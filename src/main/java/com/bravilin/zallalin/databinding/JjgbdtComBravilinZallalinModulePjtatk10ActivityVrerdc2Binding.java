@@ -1,0 +1,74 @@
+package com.bravilin.zallalin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.zallalin.R;
+
+public final class JjgbdtComBravilinZallalinModulePjtatk10ActivityVrerdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDhzdul;
+
+  private JjgbdtComBravilinZallalinModulePjtatk10ActivityVrerdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDhzdul) {
+    this.rootView = rootView;
+    this.tvTextDhzdul = tvTextDhzdul;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModulePjtatk10ActivityVrerdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModulePjtatk10ActivityVrerdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to the check below, so
+    // attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.jjgbdt_com_bravilin_zallalin_module_pjtatk10_activity_vrerdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModulePjtatk10ActivityVrerdc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dhzdul;
+      TextView tvTextDhzdul = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDhzdul == null) {
+        break missingId;
+      }
+
+      // The root of the bound view must be a LinearLayout or this cast throws ClassCastException.
+      return new JjgbdtComBravilinZallalinModulePjtatk10ActivityVrerdc2Binding(((LinearLayout) rootView),
+          tvTextDhzdul);
+    }
+    // Reached only when the lookup returned null. The message carries the id's resource name so
+    // the absent view can be named.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.bravilin.zallalin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.zallalin.R;
+
+public final class JjgbdtComBravilinZallalinModuleRrlbbpc67ActivityGfanrc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextElwywo;
+
+  private JjgbdtComBravilinZallalinModuleRrlbbpc67ActivityGfanrc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextElwywo) {
+    this.rootView = rootView;
+    this.tvTextElwywo = tvTextElwywo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleRrlbbpc67ActivityGfanrc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleRrlbbpc67ActivityGfanrc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The inflater is always told not to attach, so
+    // the view is added at most once, by the explicit addView below.
+    View root = inflater.inflate(R.layout.jjgbdt_com_bravilin_zallalin_module_rrlbbpc67_activity_gfanrc2, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleRrlbbpc67ActivityGfanrc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_elwywo;
+      TextView tvTextElwywo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextElwywo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new JjgbdtComBravilinZallalinModuleRrlbbpc67ActivityGfanrc2Binding((LinearLayout) rootView, tvTextElwywo);
+    }
+    // This is reached only when the child lookup returned null. The message carries the full
+    // resource name of tv_text_elwywo rather than its int value.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.bravilin.zallalin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.zallalin.R;
+
+/**
+ * Holds the views of one layout. Instances come only from bind, so the root and the text view are
+ * never null once built.
+ */
+public final class JjgbdtComBravilinZallalinModuleSdrwlkc62ActivityFfscyc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBpaeup;
+
+  private JjgbdtComBravilinZallalinModuleSdrwlkc62ActivityFfscyc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBpaeup) {
+    this.rootView = rootView;
+    this.tvTextBpaeup = tvTextBpaeup;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleSdrwlkc62ActivityFfscyc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleSdrwlkc62ActivityFfscyc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root instead of parent, which bind needs. The
+    // parent still supplies layout params for the root.
+    View root = inflater.inflate(R.layout.jjgbdt_com_bravilin_zallalin_module_sdrwlkc62_activity_ffscyc2, parent, false);
+    // Requires a non-null parent when attachToParent is true; a null parent throws
+    // NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleSdrwlkc62ActivityFfscyc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tvText_bpaeup;
+      TextView tvTextBpaeup = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBpaeup == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new JjgbdtComBravilinZallalinModuleSdrwlkc62ActivityFfscyc2Binding((LinearLayout) rootView,
+          tvTextBpaeup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

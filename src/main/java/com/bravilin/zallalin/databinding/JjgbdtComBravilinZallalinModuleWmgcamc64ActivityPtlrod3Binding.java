@@ -1,0 +1,78 @@
+package com.bravilin.zallalin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.zallalin.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class JjgbdtComBravilinZallalinModuleWmgcamc64ActivityPtlrod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWrsbgr;
+
+  private JjgbdtComBravilinZallalinModuleWmgcamc64ActivityPtlrod3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWrsbgr) {
+    this.rootView = rootView;
+    this.tvTextWrsbgr = tvTextWrsbgr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleWmgcamc64ActivityPtlrod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the caller must add getRoot() to a view tree itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleWmgcamc64ActivityPtlrod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attached during inflation, because inflate with attach on returns the parent rather than
+    // the new root.
+    View root = inflater.inflate(2131427982, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JjgbdtComBravilinZallalinModuleWmgcamc64ActivityPtlrod3Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wrsbgr;
+      TextView tvTextWrsbgr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWrsbgr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new JjgbdtComBravilinZallalinModuleWmgcamc64ActivityPtlrod3Binding((LinearLayout) rootView,
+          tvTextWrsbgr);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

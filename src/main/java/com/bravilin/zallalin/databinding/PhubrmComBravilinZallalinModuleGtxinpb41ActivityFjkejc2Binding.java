@@ -1,0 +1,66 @@
+package com.bravilin.zallalin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PhubrmComBravilinZallalinModuleGtxinpb41ActivityFjkejc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView label;
+
+  private PhubrmComBravilinZallalinModuleGtxinpb41ActivityFjkejc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView label) {
+    this.rootView = rootView;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PhubrmComBravilinZallalinModuleGtxinpb41ActivityFjkejc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PhubrmComBravilinZallalinModuleGtxinpb41ActivityFjkejc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427917, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PhubrmComBravilinZallalinModuleGtxinpb41ActivityFjkejc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = 2131233034;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new PhubrmComBravilinZallalinModuleGtxinpb41ActivityFjkejc2Binding((LinearLayout) rootView, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.bravilin.zallalin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.zallalin.R;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class PhubrmComBravilinZallalinModuleQltotp15ActivityTtmlwc2Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXuxdii;
+
+  private PhubrmComBravilinZallalinModuleQltotp15ActivityTtmlwc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXuxdii) {
+    this.rootView = rootView;
+    this.tvTextXuxdii = tvTextXuxdii;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PhubrmComBravilinZallalinModuleQltotp15ActivityTtmlwc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the returned root is not attached to any view hierarchy.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PhubrmComBravilinZallalinModuleQltotp15ActivityTtmlwc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told never to attach, so the root is added to parent only once, by the step
+    // below.
+    View root = inflater.inflate(2131428101, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent as true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PhubrmComBravilinZallalinModuleQltotp15ActivityTtmlwc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the throw below. Only a found view reaches the
+    // return.
+    missingId: {
+      id = R.id.tv_text_xuxdii;
+      TextView tvTextXuxdii = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXuxdii == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new PhubrmComBravilinZallalinModuleQltotp15ActivityTtmlwc2Binding(
+          (LinearLayout) rootView, tvTextXuxdii);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

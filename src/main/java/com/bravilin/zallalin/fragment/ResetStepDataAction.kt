@@ -1,0 +1,22 @@
+package com.bravilin.zallalin.fragment
+
+import com.bravilin.zallalin.data.StepData
+import com.bravilin.zallalin.utils.SpDataStore
+
+class ResetStepDataAction(private val fragment: Tab1Fragment) : () -> Unit {
+    override fun invoke() {
+        // Clear the counter state, persist the empty record and notify listeners
+        val stepCounter = fragment.getStepCounter()
+        // The same fresh StepData is assigned and saved, so memory and storage match.
+        val data = StepData()
+        stepCounter.stepData = data
+        stepCounter.todaySteps = 0
+        stepCounter.initialized = false
+        stepCounter.baseSteps = 0
+        stepCounter.lastSensorSteps = 0
+        SpDataStore.saveStepData(stepCounter.context, data)
+        // Listeners receive 0 before the fragment reloads its views.
+        stepCounter.onStepChanged?.invoke(0)
+        fragment.refreshData()
+    }
+}

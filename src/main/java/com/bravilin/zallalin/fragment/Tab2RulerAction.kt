@@ -1,0 +1,12 @@
+package com.bravilin.zallalin.fragment
+
+import android.view.View
+
+class Tab2RulerAction(
+    private val fragment: Tab2Fragment
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // The clicked view is ignored; only the fragment's context is used.
+        AcRulerFragment.start(fragment.requireContext())
+    }
+}

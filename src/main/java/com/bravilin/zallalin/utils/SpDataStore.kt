@@ -1,0 +1,80 @@
+package com.bravilin.zallalin.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+
+import com.google.gson.Gson
+import com.bravilin.zallalin.data.ClockInData
+import com.bravilin.zallalin.data.HealthData
+import com.bravilin.zallalin.data.SignData
+import com.bravilin.zallalin.data.SportRecordData
+import com.bravilin.zallalin.data.StepData
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+import v4.a_2
+
+/**
+ * description: SharedPreferences工具类
+ */
+
+fun getPreferences(context: Context): SharedPreferences {
+    // Every key in this file lives in one private preferences file named after the app's package.
+    return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+}
+
+fun saveStep(context: Context, step: StepData) {
+    // apply() writes in the background. The stored JSON replaces the whole of today's step record.
+    getPreferences(context).edit().putString("sp_step_today", KoinJavaComponent.get<Moshi>(Moshi::class.java)
+        .adapter(StepData::class.java).toJson(step)).apply()
+}
+
+fun loadSignData(context: Context): List<SignData> {
+    val signJson = getPreferences(context).getString("sp_sign", "").orEmpty()
+    // An empty string stands for both a missing key and an empty stored value. Either way the
+    // default sign list is built instead of parsed.
+    return if (signJson.isNotEmpty()) {
+        Gson().fromJson(signJson, object : a_2<List<SignData>>() {}.type)
+    } else {
+        SignData.buildSignData()
+    }
+}
+
+fun isNewUser(context: Context): Boolean {
+    // A missing key reads as true, so a fresh install counts as a new user until the flag is
+    // written.
+    return getPreferences(context).getBoolean("sp_new_user", true)
+}
+
+fun saveHealthData(context: Context, healthData: HealthData) {
+    getPreferences(context).edit().putString("sp_health", KoinJavaComponent.get<Moshi>(Moshi::class.java)
+        .adapter(HealthData::class.java).toJson(healthData)).apply()
+}
+
+fun loadHealthData(context: Context): HealthData {
+    val healthJson = getPreferences(context).getString("sp_health", "").orEmpty()
+    // With nothing stored, a default HealthData is returned, so callers never get null.
+    return if (healthJson.isNotEmpty()) {
+        Gson().fromJson(healthJson, object : a_2<HealthData>() {}.type)
+    } else {
+        HealthData()
+    }
+}
+
+fun loadSportRecord(context: Context): List<SportRecordData> {
+    val sportJson = getPreferences(context).getString("sp_sport_record", "").orEmpty()
+    return if (sportJson.isNotEmpty()) {
+        Gson().fromJson(sportJson, object : a_2<List<SportRecordData>>() {}.type)
+    } else {
+        // With nothing stored, an empty mutable list is returned.
+        arrayListOf()
+    }
+}
+
+fun loadClockIn(context: Context): List<ClockInData> {
+    val clockJson = getPreferences(context).getString("sp_clock_in", "").orEmpty()
+    return if (clockJson.isNotEmpty()) {
+        Gson().fromJson(clockJson, object : a_2<List<ClockInData>>() {}.type)
+    } else {
+        arrayListOf()
+    }
+}

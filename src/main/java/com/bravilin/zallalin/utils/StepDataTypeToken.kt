@@ -1,0 +1,10 @@
+package com.bravilin.zallalin.utils
+
+import com.bravilin.zallalin.data.StepData
+import v4.a_2
+
+/**
+ * description: 步数Json转Bean类型
+ */
+
+class StepDataTypeToken : a_2<StepData>()

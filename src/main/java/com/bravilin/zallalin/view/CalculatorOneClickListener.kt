@@ -1,0 +1,13 @@
+package com.bravilin.zallalin.view
+
+import android.view.View
+
+/**
+ * Sends "1" as text to boardListener; ignored while it is null.
+ */
+class CalculatorOneClickListener(private val calculatorView: CalculatorView) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        calculatorView.boardListener?.onInput("1")
+    }
+}

@@ -1,0 +1,15 @@
+package com.bravilin.zallalin.view
+
+import com.bravilin.zallalin.databinding.ViewClockInCountBinding
+
+/**
+ * On invoke, selects binding.itemView5 in the given ClockInCountView.
+ */
+class ClockInFifthItemLambda(
+    private val view: ClockInCountView,
+    private val binding: ViewClockInCountBinding
+) : () -> Unit {
+    override fun invoke() {
+        view.selectItem(binding.itemView5)
+    }
+}

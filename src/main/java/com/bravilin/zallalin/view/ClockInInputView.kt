@@ -1,0 +1,53 @@
+package com.bravilin.zallalin.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.bravilin.zallalin.R
+import com.bravilin.zallalin.databinding.ViewClockInInputBinding
+import com.bravilin.zallalin.utils.MyToastUtils
+import com.bravilin.zallalin.utils.getStringFromResId
+import com.bravilin.zallalin.utils.setSingleClickListener
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * 标题：打卡输入视图
+ */
+class ClockInInputView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : FrameLayout(context, attrs, 0) {
+
+    private val viewBinding = ViewClockInInputBinding.inflate(LayoutInflater.from(context), this, true)
+
+    var date: String = ""
+    var inputFlags: Int = 0
+    var saveListener: (() -> Unit)? = null
+
+    init {
+        viewBinding.tvDate.setSingleClickListener {
+            // The picker needs an AppCompatActivity; with any other context the tap does nothing.
+            val context = context as? AppCompatActivity
+            if (null != context) {
+                // Only calendar is used; the label shows a four-digit year, a dot and a two-digit
+                // month.
+                DatePickerLauncher(context) { year, month, calendar ->
+                    viewBinding.tvDate.text = SimpleDateFormat("yyyy.MM", Locale.CHINA).format((calendar.time))
+                }.show()
+            }
+        }
+        viewBinding.tvSave.setSingleClickListener {
+            // Save goes ahead only when inputFlags is 2 or more; below that a toast asks for input
+            // instead.
+            if (inputFlags < 2) {
+                MyToastUtils.showShort(getStringFromResId(context,R.string.toast_input_data))
+            } else {
+                saveListener?.invoke()
+            }
+        }
+    }
+
+}

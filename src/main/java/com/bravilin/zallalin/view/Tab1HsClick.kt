@@ -1,0 +1,14 @@
+package com.bravilin.zallalin.view
+
+import android.view.View
+
+class Tab1HsClick(
+    private val view: Tab1AuditionView
+) : Function1<View, Unit> {
+    /**
+     * Click forwards to hsClickListener; nothing happens while it is null.
+     */
+    override fun invoke(it: View) {
+        view.hsClickListener?.invoke()
+    }
+}

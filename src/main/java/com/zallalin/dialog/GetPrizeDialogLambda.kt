@@ -1,0 +1,32 @@
+package com.zallalin.dialog
+
+import android.app.Dialog
+import android.view.Gravity
+import com.bravilin.zallalin.R
+import com.bravilin.zallalin.databinding.DialogGetPrizeZgBinding
+import com.bravilin.zallalin.utils.setSingleClickListener
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the get-prize dialog with its prize view in show-only mode. Its button only
+ * dismisses.
+ */
+class GetPrizeDialogLambda(
+    private val holder: DialogContextHolder
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(it: CommonBindDialog) {
+        it.apply {
+            E = R.layout.dialog_get_prize_zg
+            j(1.0f)
+            h(0.7f)
+            i(Gravity.CENTER)
+            D = { binding: DialogGetPrizeZgBinding, dialog: Dialog? ->
+                binding.prizeView.setJustShow(true)
+                binding.tvGet.setSingleClickListener {
+                    // The dialog is nullable, so a tap without one does nothing.
+                    dialog?.dismiss()
+                }
+            }
+        }
+    }
+}
