@@ -11,7 +11,7 @@ import com.bravilin.zallalin.utils.SpDataStore
 import com.bravilin.zallalin.utils.StatusBarUtils
 import com.bravilin.zallalin.utils.WalletManager
 import com.bravilin.zallalin.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Wallet values are read from storage before the tabs are created.
@@ -30,14 +30,14 @@ class MainActivity : AhzyMainActivity() {
 
     override fun r(p0: Bundle?) {
         StatusBarUtils.setTransparentStatusBar(this)
-        WalletManager.getInstance().money.value = SpDataStore.loadMoney(this)
-        WalletManager.getInstance().coin.value = SpDataStore.loadCoins(this)
+        WalletManager.money.value = SpDataStore.loadMoney(this)
+        WalletManager.coin.value = SpDataStore.loadCoins(this)
         // Counts only entries with isSign set, e.g. 3 signed out of 7 gives 3.
         val count = SpDataStore.loadSigns(this).count {
             it.isSign
         }
-        WalletManager.getInstance().count.value = count
-        WalletManager.getInstance().moneyTx.value = SpDataStore.loadMoneyTx(this)
+        WalletManager.count.value = count
+        WalletManager.moneyTx.value = SpDataStore.loadMoneyTx(this)
 
         val tabHelper = MainTabAdapter(
             this,

@@ -12,7 +12,7 @@ import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.bravilin.zallalin.R
-import com.bravilin.zallalin.utils.GifLoadUtils
+import com.bravilin.zallalin.utils.GlideUtils
 import java.util.Timer
 import java.util.TimerTask
 import ui.SystemBarHelper
@@ -33,7 +33,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun s() {
         super.s()
         if (!r) {
-            // Setting 100 makes the next tick wrap the bar back to 0.
+            // Setting 100 makes the next tick show 100% and the interstitials.
             progress = 100
             firstLaunch = true
         }
@@ -71,7 +71,7 @@ class SplashActivity : AhzySplashActivity() {
         countdownText = findViewById<TextView>(R.id.ad_skip_ll)
         logoView = findViewById<ImageView>(R.id.ad_main)
         adContainer = findViewById<FrameLayout>(R.id.ad_container)
-        GifLoadUtils.loadGif(logoView!!, R.drawable.start)
+        GlideUtils.loadGif(logoView!!, R.drawable.start)
     }
 
     override fun v() {
@@ -100,8 +100,8 @@ class SplashActivity : AhzySplashActivity() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             activity.runOnUiThread {
-                // Progress wraps to 0 once it reaches 100, so after 99 the next tick shows 0.
-                if (activity.progress >= 100) {
+                // Progress wraps to 0 once it has shown 100, so after 100 the next tick shows 0.
+                if (activity.progress > 100) {
                     activity.progress = 0;
                 }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseFragment
 import com.zallalin.dialog.LoadingDialog
-import com.bravilin.zallalin.utils.setTransparentStatusBar
+import com.bravilin.zallalin.utils.StatusBarUtils.setTransparentStatusBar
 
 abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
@@ -23,6 +23,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     val loadingDialog: Lazy<LoadingDialog> = lazy { LoadingDialog(requireContext()) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         setTransparentStatusBar(requireActivity())
     }
 }

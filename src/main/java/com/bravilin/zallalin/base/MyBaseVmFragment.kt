@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.zallalin.dialog.LoadingDialog
-import com.bravilin.zallalin.utils.setTransparentStatusBar
+import com.bravilin.zallalin.utils.StatusBarUtils.setTransparentStatusBar
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.bravilin.zallalin.databinding.FragmentMineBinding
 import com.bravilin.zallalin.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //我的页面
 class TabMineFragment : AhzyMineFragment() {

@@ -11,7 +11,7 @@ import com.bravilin.zallalin.data.SportRecordData
 import com.bravilin.zallalin.data.StepData
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import v4.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * description: SharedPreferences工具类
@@ -77,4 +77,41 @@ fun loadClockIn(context: Context): List<ClockInData> {
     } else {
         arrayListOf()
     }
+}
+
+/** The preferences WalletManager writes its totals to. */
+val Context.spDataStore: SharedPreferences
+    get() = getPreferences(this)
+
+/**
+ * The stored records and totals under the names the screens use.
+ */
+object SpDataStore {
+    fun getPreferences(context: Context): SharedPreferences =
+        com.bravilin.zallalin.utils.getPreferences(context)
+
+    fun saveStepData(context: Context, step: StepData) = saveStep(context, step)
+
+    fun loadSigns(context: Context): List<SignData> = loadSignData(context)
+
+    fun isNewUser(context: Context): Boolean = com.bravilin.zallalin.utils.isNewUser(context)
+
+    fun saveHealth(context: Context, healthData: HealthData) = saveHealthData(context, healthData)
+
+    fun loadHealth(context: Context): HealthData = loadHealthData(context)
+
+    fun loadSportRecords(context: Context): MutableList<SportRecordData> = loadSportRecord(context).toMutableList()
+
+    fun saveSportRecords(context: Context, records: List<SportRecordData>) {
+        getPreferences(context).edit().putString("sp_sport_record", KoinJavaComponent.get<Moshi>(Moshi::class.java)
+            .adapter(List::class.java).toJson(records)).apply()
+    }
+
+    fun loadClockIns(context: Context): MutableList<ClockInData> = loadClockIn(context).toMutableList()
+
+    fun loadMoney(context: Context): Float = getPreferences(context).getFloat("sp_money", 0f)
+
+    fun loadCoins(context: Context): Float = getPreferences(context).getFloat("sp_coin", 0f)
+
+    fun loadMoneyTx(context: Context): Float = getPreferences(context).getFloat("sp_money_tx", 0f)
 }

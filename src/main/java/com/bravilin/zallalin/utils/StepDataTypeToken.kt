@@ -1,7 +1,7 @@
 package com.bravilin.zallalin.utils
 
 import com.bravilin.zallalin.data.StepData
-import v4.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * description: 步数Json转Bean类型

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Passing null clears any existing listener.
  */
-fun View.setOnSingleClickListener(clickAction: ((view: View) -> Unit)?) =
+fun View.setSingleClickListener(clickAction: ((view: View) -> Unit)?) =
     if(clickAction!=null){
         this.setOnClickListener(ClickWrapper(0, clickAction, this))
     }else{

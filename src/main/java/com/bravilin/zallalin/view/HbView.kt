@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.bravilin.zallalin.R
 import com.bravilin.zallalin.databinding.ViewHbBinding
-import com.bravilin.zallalin.utils.loadGif
+import com.bravilin.zallalin.utils.GlideUtils
 
 /**
  * 类描述：获奖展示视图
@@ -22,7 +22,7 @@ class HbView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     @SuppressLint("SetTextI18n")
     fun showPrize(prizeContent: String, prize: Float, unit: String, showDouble: Boolean) {
-        viewBinding.ivHbRain.loadGif(R.mipmap.bg_hb_rain)
+        GlideUtils.loadGif(viewBinding.ivHbRain, R.mipmap.bg_hb_rain)
         viewBinding.tvTitle.text = "恭喜获得$prizeContent"
         viewBinding.tvUnit.text = unit
         // INVISIBLE keeps the badge's layout space when hidden.

@@ -1,0 +1,5 @@
+package com.bravilin.zallalin.vm
+
+import com.ahzy.base.arch.BaseViewModel
+
+class TabMineVm : BaseViewModel()
