@@ -1,0 +1,42 @@
+package com.bravilin.zallalin
+
+import android.widget.SeekBar
+import android.widget.TabHost
+import android.widget.TextView
+import com.bravilin.zallalin.activity.MainActivity
+import com.bravilin.zallalin.activity.SplashActivity
+import com.bravilin.zallalin.fragment.Tab1Fragment
+import com.bravilin.zallalin.fragment.Tab2Fragment
+import com.bravilin.zallalin.fragment.TabMineFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun launcherSplashTicksThenOpensMainWithFiveTabs() {
+        assertEquals(SplashActivity::class.java.name, AppStart.launcherIntent().component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, AppStart.launcherIntent()).setup()
+        Thread.sleep(300)
+        AppStart.idle(300)
+        assertTrue(splash.get().findViewById<SeekBar>(R.id.du_gd).progress > 0)
+        assertTrue(splash.get().findViewById<TextView>(R.id.ad_skip_ll).text.endsWith("%"))
+        AppStart.idle(4000)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component!!.className)
+        assertTrue(splash.get().isFinishing)
+
+        val main = AppStart.main().get()
+        val tabs = main.findViewById<TabHost>(R.id.tabhost).tabWidget
+        assertEquals(5, tabs.tabCount)
+        assertEquals("首页", (tabs.getChildTabViewAt(0) as TextView).text)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("0") is Tab1Fragment)
+        assertTrue(AppStart.selectTab(main, 1) is Tab2Fragment)
+        assertTrue(AppStart.selectTab(main, 4) is TabMineFragment)
+    }
+}
