@@ -10,13 +10,13 @@ class ResetStepDataAction(private val fragment: Tab1Fragment) : () -> Unit {
         // The same fresh StepData is assigned and saved, so memory and storage match.
         val data = StepData()
         stepCounter.stepData = data
-        stepCounter.todaySteps = 0
-        stepCounter.initialized = false
-        stepCounter.baseSteps = 0
+        stepCounter.stepCount = 0
+        stepCounter.baselineSet = false
+        stepCounter.baselineSteps = 0
         stepCounter.lastSensorSteps = 0
-        SpDataStore.saveStepData(stepCounter.context, data)
+        SpDataStore.saveStepData(stepCounter.mContext, data)
         // Listeners receive 0 before the fragment reloads its views.
-        stepCounter.onStepChanged?.invoke(0)
+        stepCounter.stepListener?.invoke(0)
         fragment.refreshData()
     }
 }

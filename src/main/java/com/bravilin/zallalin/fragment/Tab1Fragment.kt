@@ -1,9 +1,119 @@
 package com.bravilin.zallalin.fragment
 
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import com.bravilin.zallalin.R
 import com.bravilin.zallalin.base.MyBaseFragment
+import com.bravilin.zallalin.data.HealthData
 import com.bravilin.zallalin.databinding.FragmentTab1Binding
+import com.bravilin.zallalin.utils.AdShowUtils
+import com.bravilin.zallalin.utils.SpDataStore
+import com.bravilin.zallalin.utils.StepCounterManager
+import com.bravilin.zallalin.utils.WalletManager
+import com.rainy.dialog.b_2
+import com.zallalin.dialog.HealthRecordInputDialog
+import com.zallalin.dialog.PrizeDialogHelper
+import com.zallalin.dialog.PrizeDoubleDialogLambda
 
 /**
  * Home tab: today's steps, the health records and the coin and sign-in figures.
  */
-class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>()
+class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
+
+    /** The binding under the names the helpers use; both are viewBinding(). */
+    val binding: FragmentTab1Binding get() = viewBinding()
+
+    @JvmName("binding")
+    fun getBinding(): FragmentTab1Binding = viewBinding()
+
+    /**
+     * Loaded from storage by refreshData. Tab1ValueChangeAction mutates it and saves it.
+     */
+    var healthData: HealthData = HealthData()
+
+    private val stepCounter by lazy { StepCounterManager(requireContext()) }
+
+    fun getStepCounter(): StepCounterManager = stepCounter
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        stepCounter.stepListener = StepDataUpdater(this)
+        viewBinding().run {
+            stepView.targetInputListener = StepGoalDialogAction(this@Tab1Fragment)
+            stepView.startStepListener = { stepCounter.registerSensor() }
+            auditionView.stepTargetInputListener = Tab1StepGoalAction(this@Tab1Fragment)
+            auditionView.startStepListener = { stepCounter.registerSensor() }
+            auditionView.resetStepListener = ResetStepDataAction(this@Tab1Fragment)
+            auditionView.tzClickListener = WeightGoalDialogAction(this@Tab1Fragment)
+            auditionView.hsClickListener = Tab1ShowDefaultAction(this@Tab1Fragment)
+            kllView.setup(R.drawable.ic_t3_kcl, "热量", "kcl", Tab1TitleUnitHandler(this@Tab1Fragment))
+            hsView.setup(R.drawable.ic_t1_hs, "喝水", "杯", Tab1TitleUnitRelay(this@Tab1Fragment))
+            twView.setup(R.drawable.ic_t3_wendu, "体温", "°C", Tab1TitleUnitRelayB(this@Tab1Fragment))
+            tzView.setup(R.drawable.ic_t3_weight, "体重", "kg", Tab1TitleUnitRelayC(this@Tab1Fragment))
+        }
+        WalletManager.coin.observe(viewLifecycleOwner, FunctionObserver(CoinNumCallback(this)))
+        WalletManager.count.observe(viewLifecycleOwner, Observer(SignDaysTextUpdater(this)))
+        refreshData()
+    }
+
+    /**
+     * Reloads the stored health record and today's steps into the views.
+     */
+    fun refreshData() {
+        healthData = SpDataStore.loadHealth(requireContext())
+        viewBinding().run {
+            stepView.setTargetData(healthData.stepTarget)
+            auditionView.setStepTargetData(healthData.stepTarget)
+            tzView.setData(healthData.tz)
+            auditionView.setTzData(healthData.tz)
+            hsView.setData(healthData.hs)
+            auditionView.setHsData(healthData.hs)
+            twView.setData(healthData.tw)
+            kllView.setData(healthData.kll)
+        }
+        // Today's steps saved under "sp_step_today" carry on from where they were.
+        stepCounter.stepData = SpDataStore.loadStepData(requireContext())
+        stepCounter.stepCount = stepCounter.stepData.steps
+        StepDataUpdater(this).invoke(stepCounter.stepCount)
+    }
+
+    fun refresh() = refreshData()
+
+    fun reload() = refreshData()
+
+    /**
+     * Opens the value input; the confirmed value goes to Tab1ValueChangeAction for [unit].
+     */
+    fun showInputDialog(title: String, unit: String) {
+        HealthRecordInputDialog(requireContext())
+            .showDialog(title, unit, Tab1ValueChangeAction(unit, this, viewBinding()))
+    }
+
+    fun showTitleUnit(title: String, unit: String) = showInputDialog(title, unit)
+
+    /**
+     * Shows a reward ad; [callback] runs once it is over.
+     */
+    fun showRewardAd(callback: (() -> Unit)?) {
+        AdShowUtils.showRewardAd(requireContext(), "reward_tab1") { callback?.invoke() }
+    }
+
+    /**
+     * The prize dialog: the prize with its unit and one button that runs [onBt] and closes it.
+     */
+    fun showPrizeDialog(prizeCount: Float, unit: String, btStr: String, onBt: () -> Unit) {
+        val helper = PrizeDialogHelper(requireContext())
+        helper.onDismiss = onBt
+        val prizeContent = if (unit == "元") "现金红包" else "键步币"
+        b_2.a(PrizeDoubleDialogLambda(helper, prizeContent, prizeCount, unit, btStr)).l(requireActivity())
+    }
+
+    fun showRewardDialog(prizeCount: Float, unit: String, btStr: String, onBt: () -> Unit) =
+        showPrizeDialog(prizeCount, unit, btStr, onBt)
+
+    /** Hides (true) or shows (false) the health-center panel. */
+    fun setCollapsed(collapsed: Boolean) {
+        viewBinding().flHealthCenter.visibility = if (collapsed) View.GONE else View.VISIBLE
+    }
+}

@@ -114,4 +114,14 @@ object SpDataStore {
     fun loadCoins(context: Context): Float = getPreferences(context).getFloat("sp_coin", 0f)
 
     fun loadMoneyTx(context: Context): Float = getPreferences(context).getFloat("sp_money_tx", 0f)
+
+    /**
+     * Today's step record saved under "sp_step_today", or a fresh one when none is stored or the
+     * stored one is from another day.
+     */
+    fun loadStepData(context: Context): StepData {
+        val stepJson = getPreferences(context).getString("sp_step_today", "").orEmpty()
+        val step: StepData? = if (stepJson.isNotEmpty()) Gson().fromJson(stepJson, StepDataTypeToken().type) else null
+        return if (step != null && step.curDate == StepData().curDate) step else StepData()
+    }
 }

@@ -13,14 +13,14 @@ import logging.LogHelper
 /**
  * description:  运动传感器相关
  */
-class StepCounterManager(private val mContext: Context) {
+class StepCounterManager(val mContext: Context) {
 
-    private var baselineSteps = 0
-    private var baselineSet = false
-    private var lastSensorSteps = 0
-    private var stepCount = 0
+    var baselineSteps = 0
+    var baselineSet = false
+    var lastSensorSteps = 0
+    var stepCount = 0
     var stepListener: ((Int) -> Unit)? = null
-    private var stepData = StepData()
+    var stepData = StepData()
 
     private val sensorListener = object : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent) {
@@ -60,7 +60,7 @@ class StepCounterManager(private val mContext: Context) {
 
     private fun updateStepData() {
         stepData.steps = stepCount
-        val date = formatTime(System.currentTimeMillis(), "yyyy-MM-dd")
+        val date = DateUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd")
         LogHelper.i("StepCounterManager  日期:${stepData.curDate}   $date   更新步数:$stepCount")
         // When the day changes, the counters and baseline reset, so the next counter event sets a
         // new baseline.

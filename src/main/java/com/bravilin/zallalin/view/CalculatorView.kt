@@ -17,15 +17,15 @@ class CalculatorView @JvmOverloads constructor(
     /**
      * Stays null until setIBoardListener is called, so key presses before that are dropped.
      */
-    private var boardListener: CalculatorListener?=null
+    var boardListener: CalculatorListener?=null
 
     init {
         val viewBinding = ViewCalculatorBinding.inflate(LayoutInflater.from(context),this,true)
         viewBinding.apply {
             tvDelete.setOnClickListener { boardListener?.onDelete() }
 
-            // Each digit key sends its own digit as a one-character string, and tvPoint sends ".";
-            // nothing here checks repeated points.
+            // Each digit key sends its own digit as a one-character string; tvPoint goes to onClear,
+            // which adds the point once (a leading "0." on an empty entry).
             tv1.setOnClickListener { boardListener?.onInput("1") }
             tv2.setOnClickListener { boardListener?.onInput("2") }
             tv3.setOnClickListener { boardListener?.onInput("3") }
@@ -39,7 +39,7 @@ class CalculatorView @JvmOverloads constructor(
             tv9.setOnClickListener { boardListener?.onInput("9") }
 
             tv0.setOnClickListener { boardListener?.onInput("0") }
-            tvPoint.setOnClickListener { boardListener?.onInput(".") }
+            tvPoint.setOnClickListener { boardListener?.onClear() }
         }
     }
 
