@@ -6,7 +6,7 @@ class DialogCloseClick(private val helper: PrizeDialogHelper) : (android.view.Vi
      * The callback runs before dismiss, so the dialog is still showing when it runs.
      */
     override fun invoke(p1: android.view.View) {
-        helper.callbacks?.invoke()
+        helper.onDismiss?.invoke()
         helper.dialog?.dismiss()
     }
 }

@@ -2,6 +2,7 @@ package com.zallalin.dialog
 
 import android.view.Gravity
 import com.bravilin.zallalin.R
+import com.bravilin.zallalin.databinding.DialogNewUserBinding
 import com.bravilin.zallalin.utils.BmiCalculator
 import com.bravilin.zallalin.utils.DensityUtils
 import com.bravilin.zallalin.utils.setSingleClickListener
@@ -22,7 +23,7 @@ class NewUserDialogConfigurer(private val owner: NewUserDialog): (CommonBindDial
             D = { binding, dialog ->
                 owner.dialog = dialog
                 
-                if (binding != null) {
+                if (binding is DialogNewUserBinding) {
                     binding.ivClose.setSingleClickListener {
                         owner.dialog?.dismiss()
                         owner.onCancelListener?.invoke()

@@ -1,6 +1,8 @@
 package com.zallalin.dialog
 
+import android.app.Dialog
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.bravilin.zallalin.R
 import com.rainy.dialog.CommonBindDialog
 import com.bravilin.zallalin.utils.DensityUtils
@@ -22,7 +24,7 @@ class PreTxDialogConfigurer(
             b(false)
             e(false)
 
-            D = PreTxDialogSetup(builder)
+            D = PreTxDialogSetup(builder) as (ViewDataBinding?, Dialog?) -> Unit
         }
     }
 }

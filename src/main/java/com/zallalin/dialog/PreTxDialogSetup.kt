@@ -17,6 +17,6 @@ class PreTxDialogSetup(
         binding.ivClose.setSingleClickListener(CloseClickAction(dialog, builder))
         // The balance is read once here; the text stays fixed if WalletManager.money changes
         // later.
-        binding.tvMoney.text = "¥ ${WalletManager.money}"
+        binding.tvMoney.text = "¥ ${WalletManager.money.value}"
     }
 }

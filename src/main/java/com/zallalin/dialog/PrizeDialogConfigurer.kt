@@ -2,6 +2,7 @@ package com.zallalin.dialog
 
 import android.view.Gravity
 import com.bravilin.zallalin.R
+import com.bravilin.zallalin.databinding.DialogNewUserPrizeBinding
 import com.bravilin.zallalin.utils.setSingleClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ class PrizeDialogConfigurer (
     ): (CommonBindDialog) -> Unit {
 
     /**
-     * Fixed to "元", so setPrize always gets the 现金红包 label. Any other unit switches it to 键步币.
+     * Fixed to "元", so showPrize always gets the 现金红包 label. Any other unit switches it to 键步币.
      */
     private val unit: String = "元"
     override fun invoke(builder: CommonBindDialog) {
@@ -25,11 +26,11 @@ class PrizeDialogConfigurer (
 
             // The dialog is stored before the null check, so a null binding leaves it with no
             // handlers.
-            D = { binding, dialog ->
+            D = D@{ binding, dialog ->
                 owner.dialog = dialog
-                val binding = binding ?: return@D
+                val binding = binding as DialogNewUserPrizeBinding? ?: return@D
 
-                binding.hbView.setPrize(if(unit=="元") "现金红包" else "键步币" ,prizeCount,unit,true)
+                binding.hbView.showPrize(if(unit=="元") "现金红包" else "键步币" ,prizeCount,unit,true)
                 binding.ivClose.setSingleClickListener {
                     // Both buttons run their callback before dismissing.
                     owner.onCancel?.invoke()

@@ -1,6 +1,8 @@
 package com.zallalin.dialog
 
+import android.app.Dialog
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.bravilin.zallalin.R
 import com.rainy.dialog.CommonBindDialog
 
@@ -24,7 +26,7 @@ class PrizeDialogConfigurer2(
             e(false)
 
             // 传入参数初始化 Setup
-            D = PrizeDialogSetup(builder, prizeCount, unit)
+            D = PrizeDialogSetup(builder, prizeCount, unit) as (ViewDataBinding?, Dialog?) -> Unit
         }
     }
 }

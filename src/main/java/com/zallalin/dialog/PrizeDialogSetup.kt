@@ -14,9 +14,9 @@ class PrizeDialogSetup(
         // Kept on the builder so it can be reached through the builder; it may be null.
         builder.dialog = dialog
         
-        // 调用组件的 setReward 方法
+        // 调用组件的 showPrize 方法
         val rewardName = if (unit == "元") "现金红包" else "键步币"
-        binding.hbView.setReward(rewardName, prizeCount, unit, true)
+        binding.hbView.showPrize(rewardName, prizeCount, unit, true)
 
         binding.llSeeVideo.setSingleClickListener(ResultConfirmAction(builder))
         binding.llCancel.setSingleClickListener(ResultCancelAction(builder))

@@ -2,6 +2,7 @@ package com.zallalin.dialog
 
 import android.app.Dialog
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.bravilin.zallalin.R
 import com.bravilin.zallalin.databinding.DialogPrizeDoubleBinding
 import com.bravilin.zallalin.utils.setSingleClickListener
@@ -31,11 +32,11 @@ class PrizeDoubleDialogLambda(
             D = { binding: DialogPrizeDoubleBinding, dialog: Dialog? ->
                 helper.dialog = dialog
                 binding?.apply {
-                    hbView.setPrize(prizeContent, prizeCount, unit, true)
+                    hbView.showPrize(prizeContent, prizeCount, unit, true)
                     tvBt.text = btStr
                     tvBt.setSingleClickListener(DialogCloseClick(helper))
                 }
-            }
+            } as (ViewDataBinding?, Dialog?) -> Unit
         }
     }
 }

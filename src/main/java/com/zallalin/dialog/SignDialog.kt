@@ -5,10 +5,10 @@ import android.content.Context
 import com.bravilin.zallalin.R
 import com.bravilin.zallalin.data.SignData
 import com.bravilin.zallalin.databinding.DialogSignBinding
-import com.bravilin.zallalin.utils.AccountManager
 import com.bravilin.zallalin.utils.AdShowUtils
 import com.bravilin.zallalin.utils.DateUtils
 import com.bravilin.zallalin.utils.SpDataStore
+import com.bravilin.zallalin.utils.WalletManager
 import com.bravilin.zallalin.view.SignItemView
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
@@ -38,7 +38,7 @@ class SignDialog(val mContext: Context) {
      */
     fun bindSignItem(view: SignItemView, data: SignData) {
         view.setData(data)
-        view.setBuSignListener {newData ->
+        view.buSignListener = {newData ->
             AdShowUtils.showRewardAd(mContext, "reward_sign_bu") {
                 if (it) {
                     // 补签
@@ -63,7 +63,7 @@ class SignDialog(val mContext: Context) {
             // 单独保存该条记录
             save(data)
             // 更新累计签到天数
-            AccountManager.signDays.value = getSignDataList().count { it.isSign == true }
+            WalletManager.count.value = getSignDataList().count { it.isSign == true }
 
             // The listener runs before the dialog is dismissed.
             onSignedListener?.invoke(data)
@@ -93,8 +93,8 @@ class SignDialog(val mContext: Context) {
 
     fun refreshSignItem(newData: SignData) {
         binding?.run {
-            // signInDay values 0 to 5 rebind itemView1 to itemView6. A value of 6 only relabels
-            // itemView7, and any other value is ignored.
+            // signInDay values 0 to 5 rebind itemView1 to itemView6. A value of 6 relabels
+            // itemView7 (a plain text view), and any other value is ignored.
             when (newData.signInDay) {
                 0 -> bindSignItem(itemView1, newData)
                 1 -> bindSignItem(itemView2, newData)
@@ -104,7 +104,7 @@ class SignDialog(val mContext: Context) {
                 5 -> bindSignItem(itemView6, newData)
                 6 -> {
                     // "Today" means a match with the device clock formatted as yyyy-MM-dd.
-                    itemView7.text = if(newData.date==DateUtils.formatTime(System.currentTimeMillis(),"yyyy-MM-dd")) "今天" else "第7天"
+                    itemView7.text = if(newData.isSign) "已签" else if(newData.date==DateUtils.formatTime(System.currentTimeMillis(),"yyyy-MM-dd")) "今天" else "第7天"
                 }
             }
         }

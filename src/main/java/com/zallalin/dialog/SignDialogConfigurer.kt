@@ -2,8 +2,9 @@ package com.zallalin.dialog
 
 import android.view.Gravity
 import com.bravilin.zallalin.R
-import com.bravilin.zallalin.utils.AccountManager
+import com.bravilin.zallalin.databinding.DialogSignBinding
 import com.bravilin.zallalin.utils.DateUtils
+import com.bravilin.zallalin.utils.WalletManager
 import com.bravilin.zallalin.utils.setSingleClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -23,7 +24,7 @@ class SignDialogConfigurer(
             // Binding and dialog are stored on the owner first, because signIn and both refresh
             // methods do nothing while owner.binding is null.
             D = { binding, dialog ->
-                owner.binding = binding
+                owner.binding = binding as DialogSignBinding?
                 owner.dialog=dialog
                 if (binding != null) {
                     binding.ivClose.setSingleClickListener {
@@ -50,10 +51,10 @@ class SignDialogConfigurer(
                     }
 
                     // 刷新累计天数显示
-                    if ((AccountManager.signDays.value ?: 0) > 0) {
+                    if ((WalletManager.count.value ?: 0) > 0) {
                         // Only written when the count is above zero. Otherwise the layout's own
                         // text stays.
-                        binding.tvSignDays.text = "累计签到${AccountManager.signDays.value ?: 0}天"
+                        binding.tvSignDays.text = "累计签到${WalletManager.count.value ?: 0}天"
                     }
 
                     // 刷新今日按钮状态

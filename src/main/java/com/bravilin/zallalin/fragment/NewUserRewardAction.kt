@@ -16,10 +16,10 @@ class NewUserRewardAction(
             }
             // A completed ad credits double the prize. For example, a prizeCount of 1.5 credits
             // 3.0.
-            WalletManager.getInstance().addAmount(prizeCount * 2, fragment.requireContext(), prizeName)
-            WalletManager.getInstance().updateMoneyTx(fragment.requireContext())
+            WalletManager.addAmount(prizeCount * 2, fragment.requireContext(), prizeName)
+            WalletManager.updateMoneyTx(fragment.requireContext())
             // The dialog opens 300 ms after the wallet update. Its callback reloads the tab.
-            fragment.binding.root.postDelayed({
+            fragment.viewBinding().root.postDelayed({
                 fragment.showPrizeDialog(prizeCount * 2, prizeName, "开心收下,继续领现金") {
                     fragment.reload()
                 }

@@ -10,12 +10,12 @@ class RewardAdResultHandler(
     override fun invoke(success: Boolean) {
         // On success the wallet gets twice prizeCount, e.g. 0.5 becomes 1.0.
         if (success) {
-            WalletManager.getInstance()
+            WalletManager
                 .addAmount(prizeCount * 2, fragment.requireContext(), unit)
-            WalletManager.getInstance()
+            WalletManager
                 .updateMoneyTx(fragment.requireContext())
             // The dialog is posted 300 ms later; on failure the reward ad is shown again.
-            fragment.getBinding().root.postDelayed(
+            fragment.viewBinding().root.postDelayed(
                 RewardDialogRunnable(fragment, prizeCount, unit),
                 300L
             )
