@@ -20,8 +20,9 @@ class GetPrizeDialogLambda(
             j(1.0f)
             h(0.7f)
             i(Gravity.CENTER)
-            D = { binding: DialogGetPrizeZgBinding, dialog: Dialog? ->
-                binding.prizeView.setJustShow(true)
+            D = { dialogBinding, dialog: Dialog? ->
+                val binding = dialogBinding as DialogGetPrizeZgBinding
+                binding.prizeView.justShow = true
                 binding.tvGet.setSingleClickListener {
                     // The dialog is nullable, so a tap without one does nothing.
                     dialog?.dismiss()

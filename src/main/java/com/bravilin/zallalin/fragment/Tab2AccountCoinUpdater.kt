@@ -9,7 +9,7 @@ import logging.LogHelper
 class Tab2AccountCoinUpdater(private val fragment: Tab2Fragment) : ((Float?) -> Unit) {
     override fun invoke(it: Float?) {
         LogHelper.info("AccountManager  提现总额度: ${WalletManager.moneyTx.value}  我的账户金额: ${WalletManager.money.value}  我的账户键步币: ${WalletManager.coin.value}")
-        val binding = fragment.binding()
+        val binding = fragment.viewBinding()
         binding.accountView.setCoin(WalletManager.coin.value ?: 0f)
     }
 }

@@ -11,7 +11,7 @@ class Tab2AccountMoneyUpdater(private val fragment: Tab2Fragment) : ((Float?) ->
      */
     override fun invoke(it: Float?) {
         LogHelper.info("AccountManager  提现总额度: ${WalletManager.moneyTx.value}  我的账户金额: ${WalletManager.money.value}  我的账户键步币: ${WalletManager.coin.value}")
-        val binding = fragment.binding()
+        val binding = fragment.viewBinding()
         binding.accountView.setMoney(WalletManager.money.value ?: 0f)
     }
 }

@@ -2,11 +2,10 @@ package com.bravilin.zallalin.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.Observer
 import com.ahzy.base.util.IntentStarter
 import com.bravilin.zallalin.base.MyBaseFragment
 import com.bravilin.zallalin.databinding.FragmentTab2Binding
-import com.bravilin.zallalin.utils.AccountManager
+import com.bravilin.zallalin.utils.WalletManager
 import com.bravilin.zallalin.utils.setSingleClickListener
 
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
@@ -18,26 +17,20 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null LiveData values are shown as 0.
-        viewBinding().accountView.setMoney(AccountManager.mMoney.value?:ZERO.toFloat())
-        viewBinding().accountView.setCoin(AccountManager.mCoin.value?:ZERO.toFloat())
-        // The remaining amount is mMoneyTx minus mMoney, e.g. 30.0 − 12.5 = 17.5. It is not
+        viewBinding().accountView.setMoney(WalletManager.money.value?:ZERO.toFloat())
+        viewBinding().accountView.setCoin(WalletManager.coin.value?:ZERO.toFloat())
+        // The remaining amount is moneyTx minus money, e.g. 30.0 − 12.5 = 17.5. It is not
         // clamped at zero.
-        viewBinding().accountView.setTxRemain((AccountManager.mMoneyTx.value?:ZERO.toFloat())-(AccountManager.mMoney.value?:ZERO.toFloat()))
+        viewBinding().accountView.setTxRemain((WalletManager.moneyTx.value?:ZERO.toFloat())-(WalletManager.money.value?:ZERO.toFloat()))
         viewBinding().tvRuler.setSingleClickListener {
             IntentStarter.create(requireContext()).startFragment(AcRulerFragment::class.java)
         }
         // Observers deliver the current value once started, so these repeat the initial values set
         // above.
-        AccountManager.mMoney.observe(this, Observer { money->
-            viewBinding().accountView.setMoney(money?:ZERO.toFloat())
-        })
-        AccountManager.mCoin.observe(this, Observer { coins ->
-            viewBinding().accountView.setCoin(coins?: ZERO.toFloat())
-        })
-        // The remaining amount is recomputed with the latest mMoney each time mMoneyTx changes.
-        AccountManager.mMoneyTx.observe(this, Observer { money ->
-            viewBinding().accountView.setTxRemain((money?: ZERO.toFloat()) - (AccountManager.mMoney.value?:ZERO.toFloat()))
-        })
+        WalletManager.money.observe(this, Tab2ObserverWrapper(Tab2AccountMoneyUpdater(this)))
+        WalletManager.coin.observe(this, Tab2ObserverWrapperB(Tab2AccountCoinUpdater(this)))
+        // The remaining amount is recomputed with the latest money each time moneyTx changes.
+        WalletManager.moneyTx.observe(this, Tab2ObserverWrapperC(Tab2AccountRemainUpdater(this)))
     }
 
     override fun onResume() {

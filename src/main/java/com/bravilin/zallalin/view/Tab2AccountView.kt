@@ -39,7 +39,7 @@ class Tab2AccountView @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         // 变现弹窗
         binding.vTxMask.setSingleClickListener {
-            ExchangeCoinRmbDialog(context).show()
+            ShowExchangeDialogLambda(context).invoke(it)
         }
         binding.tvCoinDh.setSingleClickListener {
             Toast.makeText(context, "金币兑换需要步数满二千，请先完成步数", Toast.LENGTH_SHORT).show()

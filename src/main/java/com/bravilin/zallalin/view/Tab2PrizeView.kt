@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.zallalin.data.PrizeData
 import com.bravilin.zallalin.databinding.ViewTab2PrizeBinding
-import com.zallalin.dialog.DialogHolder
+import com.zallalin.dialog.ContextHolder
 import com.zallalin.dialog.PrizeDialogConfigurator
 import com.zallalin.dialog.PrizeDialogHolder
 import com.zallalin.dialog.PrizeThankDialogConfigurator
@@ -16,7 +16,7 @@ import com.bravilin.zallalin.utils.AdShowUtils
 import com.bravilin.zallalin.utils.WalletManager
 import com.bravilin.zallalin.utils.setSingleClickListener
 import kotlin.random.Random
-import log.LogHelper
+import logging.LogHelper
 
 //转盘抽奖
 class Tab2PrizeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -82,7 +82,7 @@ class Tab2PrizeView @JvmOverloads constructor(context: Context, attrs: Attribute
         // The prize is chosen before the animation. The wheel starts slowing after 3.5 s, and the
         // prize is granted 1.8 s later.
         val targetPosition = getTargetPosition()
-        LogHelper.d("抽奖  targetPosition: $targetPosition")
+        LogHelper.i("抽奖  targetPosition: $targetPosition")
 
 
         postDelayed({
@@ -99,12 +99,12 @@ class Tab2PrizeView @JvmOverloads constructor(context: Context, attrs: Attribute
         // A positive count credits the wallet; otherwise the thank-you dialog shows. Either way,
         // context must be a FragmentActivity.
         if (prizeData.prizeCount>0f){
-            WalletManager.getInstance()
+            WalletManager
                 .addAmount(prizeData.prizeCount, context, prizeData.unit)
-            val holder = DialogHolder(context)
+            val holder = PrizeDialogHolder(context)
             com.rainy.dialog.b_2.a(PrizeDialogConfigurator(holder,prizeData.prizeContent,prizeData.prizeCount,prizeData.unit)).l(holder.context as FragmentActivity)
         } else {
-            val holder = PrizeDialogHolder(context)
+            val holder = ContextHolder(context)
             com.rainy.dialog.b_2.a(PrizeThankDialogConfigurator(holder)).l(holder.context as FragmentActivity)
         }
 
@@ -129,11 +129,15 @@ class Tab2PrizeView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun getTargetPosition():Int {
         var arrayList = prizePriorities
-        // Uniform among items with priority > 0, not weighted; nextInt throws if none qualify.
-        val random = Random.nextInt(0,arrayList.size)
-        LogHelper.d("抽奖  random: $random")
+        // Weighted by priority among items with priority > 0.
+        var random = Random.nextDouble(0.0, arrayList.sumOf { prizeItems[it].prizeData.priority })
+        LogHelper.i("抽奖  random: $random")
 
-        return arrayList[random]
+        for (position in arrayList) {
+            random -= prizeItems[position].prizeData.priority
+            if (random < 0) return position
+        }
+        return arrayList.last()
     }
 
 
