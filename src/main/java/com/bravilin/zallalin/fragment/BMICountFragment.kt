@@ -2,8 +2,6 @@ package com.bravilin.zallalin.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
-import com.ahzy.base.util.IntentStarter
 import com.bravilin.zallalin.R
 import com.bravilin.zallalin.base.MyBaseFragment
 import com.bravilin.zallalin.databinding.FragmentBmiCountBinding
@@ -44,43 +42,9 @@ class BMICountFragment : MyBaseFragment<FragmentBmiCountBinding>() {
             updateGenderIcons(this)
         }
 
-        // The fields are checked in order, and the first empty one shows a toast and stops. Values
-        // are passed on as raw text with no numeric parsing here.
-        viewBinding().tvCount.setSingleClickListener {
-            val pyg = viewBinding().etPyg.text.toString()
-            if (pyg.isEmpty()) {
-                Toast.makeText(context,"请输入血脂!", Toast.LENGTH_SHORT).show()
-                return@setSingleClickListener
-            }
-            val pzx = viewBinding().etPzx.text.toString()
-            if (pzx.isEmpty()) {
-                Toast.makeText(context,"请输入体脂含量!", Toast.LENGTH_SHORT).show()
-                return@setSingleClickListener
-            }
-            val ftl = viewBinding().etFtl.text.toString()
-            if (ftl.isEmpty()) {
-                Toast.makeText(context,"请输入腹臀比!", Toast.LENGTH_SHORT).show()
-                return@setSingleClickListener
-            }
-            val wtl = viewBinding().etWtl.text.toString()
-            if (wtl.isEmpty()) {
-                Toast.makeText(context,"请输入腰臀比!", Toast.LENGTH_SHORT).show()
-                return@setSingleClickListener
-            }
-            val bb = viewBinding().etBb.text.toString()
-            if (bb.isEmpty()) {
-                Toast.makeText(context,"请输入病例!", Toast.LENGTH_SHORT).show()
-                return@setSingleClickListener
-            }
-            // The result screen reads these keys. pyg goes in as intent_result, pzx as
-            // intent_result_str, ftl as intent_tz and wtl as intent_sg.
-            val starter = IntentStarter.create(requireContext())
-            starter.put("intent_result", pyg)
-            starter.put("intent_result_str", pzx)
-            starter.put("intent_tz", ftl)
-            starter.put("intent_sg", wtl)
-            starter.startFragment(BMICountResultFragment::class.java)
-        }
+        // BmiInputValidator checks age, weight and height in order; the first empty one shows a
+        // toast and stops.
+        viewBinding().tvCount.setSingleClickListener(BmiInputValidator(viewBinding(), this))
 
     }
 

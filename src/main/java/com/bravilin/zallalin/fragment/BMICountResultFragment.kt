@@ -1,8 +1,10 @@
 package com.bravilin.zallalin.fragment
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import com.ahzy.base.util.IntentStarter
 import com.bravilin.zallalin.base.MyBaseFragment
 import com.bravilin.zallalin.databinding.FragmentBmiCountResultBinding
 import com.bravilin.zallalin.utils.AdShowUtils
@@ -12,6 +14,17 @@ class BMICountResultFragment : MyBaseFragment<FragmentBmiCountResultBinding>() {
 
     companion object {
         const val ZERO = 0
+
+        /** Opens the result screen with the keys that onViewCreated reads. */
+        @JvmStatic
+        fun start(context: Context, result: String, resultStr: String, tz: String, sg: String) {
+            val starter = IntentStarter.create(context)
+            starter.put("intent_result", result)
+            starter.put("intent_result_str", resultStr)
+            starter.put("intent_tz", tz)
+            starter.put("intent_sg", sg)
+            starter.startFragment(BMICountResultFragment::class.java)
+        }
     }
 
     @SuppressLint("SetTextI18n")
@@ -22,7 +35,7 @@ class BMICountResultFragment : MyBaseFragment<FragmentBmiCountResultBinding>() {
         arguments?.run {
             viewBinding().tvResult.text= getString("intent_result")
             viewBinding().tvResultStr.text= getString("intent_result_str")
-            // This shows intent_sg, then a slash, then intent_tz, e.g. "0.8/0.9".
+            // This shows intent_sg, then a slash, then intent_tz, e.g. "175.0cm/70.0kg".
             viewBinding().tvParams.text= getString("intent_sg")+"/"+getString("intent_tz")
         }
         viewBinding().baseTitle.setTitle("计算结果")

@@ -1,7 +1,7 @@
 package com.bravilin.zallalin.fragment
 
 import android.view.View
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.IntentStarter
 
 class BmiNavigateCallback(
     private val fragment: Tab3Fragment
@@ -11,6 +11,6 @@ class BmiNavigateCallback(
      */
     override fun invoke(it: View) {
         val ctx = fragment.requireContext()
-        FragmentStarter.start(FragmentStarter.create(ctx), BMICountFragment::class.java)
+        IntentStarter.create(ctx).startFragment(BMICountFragment::class.java)
     }
 }

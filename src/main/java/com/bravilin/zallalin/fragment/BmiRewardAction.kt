@@ -17,7 +17,7 @@ class BmiRewardAction(
                 fragment.healthData.tz.toFloat(),
                 fragment.healthData.sg.toFloat()
             ).toString()
-            fragment.binding.itemView5.setData(fragment.healthData.bmi)
+            fragment.viewBinding().itemView5.setData(fragment.healthData.bmi)
             val c = fragment.requireContext()
             // Persists the whole healthData, not just bmi.
             SpDataStore.saveHealth(c, fragment.healthData)

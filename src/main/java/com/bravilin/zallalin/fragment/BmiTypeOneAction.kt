@@ -8,6 +8,6 @@ class BmiTypeOneAction(
     override fun invoke(view: View) {
         // Gender code 1; the icons are refreshed right after to match.
         fragment.gender = 1
-        fragment.updateGenderIcons()
+        BMICountFragment.updateGenderIcons(fragment)
     }
 }

@@ -8,6 +8,6 @@ class BmiTypeTwoAction(
     override fun invoke(view: View) {
         // Gender code 2; the icons are refreshed right after to match.
         fragment.gender = 2
-        fragment.updateGenderIcons()
+        BMICountFragment.updateGenderIcons(fragment)
     }
 }

@@ -51,10 +51,15 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         }
     }
 
+    /** Opens the input dialog with the row's title and unit; ProfileValueSaver stores the value. */
+    fun showInputDialog(title: String, unit: String) {
+        HealthRecordInputDialog(requireContext()).showDialog(title, unit, ProfileValueSaver(unit, this, viewBinding()))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding().run {
-            itemView1.setInfo(R.drawable.ic_t3_sex, "性别", "", 2131165813) {
+            itemView1.bind(R.drawable.ic_t3_sex, "性别", "", 2131165813) { _, _ ->
                 // Tapping toggles the sex: "女" becomes "男", and any other value, including empty,
                 // becomes "女".
                 if (healthData.sex=="女") {
@@ -67,32 +72,24 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
                 SpDataStore.saveHealth(requireContext(), healthData)
             }
 
-            itemView2.setInfo(R.drawable.ic_t3_height, "身高", "cm", R.drawable.ic_enter) {
-                showInputDialog(this@Tab3Fragment, "身高 (cm)", "请输入身高(cm)")
-            }
+            itemView2.bind(R.drawable.ic_t3_height, "身高", "cm", R.drawable.ic_enter, itemClick = Tab3EditAction(this@Tab3Fragment))
 
-            itemView3.setInfo(R.drawable.ic_t3_weight, "体重", "kg", R.drawable.ic_enter) {
-                showInputDialog(this@Tab3Fragment, "体重 (kg)", "请输入体重(kg)")
-            }
+            itemView3.bind(R.drawable.ic_t3_weight, "体重", "kg", R.drawable.ic_enter, itemClick = Tab3EditAction(this@Tab3Fragment))
 
-            itemView4.setInfo(R.drawable.ic_t3_age, "年龄", "岁", R.drawable.ic_enter) {
-                showInputDialog(this@Tab3Fragment, "年龄", "请输入你的年龄")
-            }
+            itemView4.bind(R.drawable.ic_t3_age, "年龄", "岁", R.drawable.ic_enter, itemClick = Tab3EditAction(this@Tab3Fragment))
 
             // The BMI and body-fat rows open no input dialog; their values come from stored health
             // data.
-            itemView5.setInfo(R.drawable.ic_t3_bmi, "BMI", "", 0, true)
+            itemView5.bind(R.drawable.ic_t3_bmi, "BMI", "", 0, true)
 
-            itemView6.setInfo(R.drawable.ic_t3_tzl, "体脂率", "%", 0, true)
+            itemView6.bind(R.drawable.ic_t3_tzl, "体脂率", "%", 0, true)
 
-            itemView7.setInfo(R.drawable.ic_t3_wendu, "体温", "°C", R.drawable.ic_enter) {
-                showInputDialog(this@Tab3Fragment, "体温 (℃)", "请输入体温(℃)")
-            }
+            itemView7.bind(R.drawable.ic_t3_wendu, "体温", "°C", R.drawable.ic_enter, itemClick = Tab3EditAction(this@Tab3Fragment))
 
-            itemView8.setInfo(R.drawable.ic_t3_kcl, "卡路里", "kcl", 0)
-            // The dialog gets sex, height, weight, age and the row's stored value as a Float.
-            itemView5.setCountListener { showDialog(childFragmentManager, healthData.sex, healthData.sg,  healthData.tz, healthData.age, healthData.bmi.toFloat()) }
-            itemView6.setCountListener { showDialog(childFragmentManager, healthData.sex, healthData.sg,  healthData.tz, healthData.age,healthData.tzl.toFloat()) }
+            itemView8.bind(R.drawable.ic_t3_kcl, "卡路里", "kcl", 0)
+            // The count buttons compute BMI and body-fat rate from the stored values after the reward ad.
+            itemView5.countListener = BmiRewardAction(this@Tab3Fragment)
+            itemView6.countListener = TzRewardAction(this@Tab3Fragment)
             flBMICount.setSingleClickListener {
                 IntentStarter.create(requireContext()).startFragment(BMICountFragment::class.java)
             }

@@ -26,7 +26,7 @@ class TzRewardAction(
             // Example: BMI 22, age 30, sex "男" gives 26.4 + 6.9 - 5.4 - 10.8 = 17.1, which is
             // stored as "17.10".
             fragment.healthData.tzl = "%.2f".format(tzlDouble)
-            fragment.binding.itemView6.setData(fragment.healthData.tzl)
+            fragment.viewBinding().itemView6.setData(fragment.healthData.tzl)
             val c = fragment.requireContext()
             SpDataStore.saveHealth(c, fragment.healthData)
         }

@@ -2,7 +2,7 @@ package com.bravilin.zallalin.view
 
 import android.content.Context
 import android.view.View
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.IntentStarter
 import com.bravilin.zallalin.fragment.BMICountFragment
 
 class BMICountOpenClick(
@@ -13,6 +13,6 @@ class BMICountOpenClick(
      * clicked view.
      */
     override fun invoke(v: View) {
-        FragmentStarter.start(FragmentStarter.Factory.create(context), BMICountFragment::class.java)
+        IntentStarter.create(context).startFragment(BMICountFragment::class.java)
     }
 }

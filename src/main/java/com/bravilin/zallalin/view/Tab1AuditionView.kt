@@ -27,8 +27,8 @@ class Tab1AuditionView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     init {
         binding.ivBmiCount.setSingleClickListener {
-            // Creates a new dialog on every tap.
-            BMICountDialogFragment(context).show()
+            // Opens the BMI counter on every tap.
+            BMICountOpenClick(context).invoke(it)
         }
         binding.tvStepEdit.setSingleClickListener { stepTargetInputListener?.invoke() }
         binding.tvReStep.setSingleClickListener { resetStepListener?.invoke() }
