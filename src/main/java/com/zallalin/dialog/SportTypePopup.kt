@@ -16,8 +16,8 @@ import com.bravilin.zallalin.utils.setSingleClickListener
  */
 class SportTypePopup(
     mContext: Context,
-    val onTypeSelected: ResetSportIconAction?,
-    val onDismissCallback: SportTypeSelectCallback?
+    val onDismissCallback: ResetSportIconAction?,
+    val onTypeSelected: SportTypeSelectCallback?
 ) {
     /**
      * Stays null only until init finishes, so the calls below are no-ops only if init failed.
@@ -25,21 +25,21 @@ class SportTypePopup(
     var popupWindow: PopupWindow? = null
 
     /**
-     * Hands the chosen type to onDismissCallback before closing, so the callback sees the
-     * selection before onTypeSelected runs from the dismiss listener.
+     * Closes first, then hands the chosen type to onTypeSelected, so the selection is applied
+     * after onDismissCallback runs from the dismiss listener.
      */
-    private fun selectType(data: SportTypeData) {
-        onDismissCallback?.invoke(data)
+    fun selectType(data: SportTypeData) {
         popupWindow?.dismiss()
+        onTypeSelected?.invoke(data)
     }
 
     init {
         val binding = PopSportAddSelectTypeBinding.inflate(LayoutInflater.from(mContext), null, false)
 
         // 绑定点击事件
-        binding.type1.setSingleClickListener({ selectType(SportTypeData.qxmb) })
-        binding.type2.setSingleClickListener({ selectType(SportTypeData.xfqx) })
-        binding.type3.setSingleClickListener({ selectType(SportTypeData.zxhk) })
+        binding.type1.setSingleClickListener({ selectType(SportTypeData.yj) })
+        binding.type2.setSingleClickListener({ selectType(SportTypeData.pb) })
+        binding.type3.setSingleClickListener({ selectType(SportTypeData.yy) })
         binding.type4.setSingleClickListener({ selectType(SportTypeData.qx) })
         binding.type5.setSingleClickListener({ selectType(SportTypeData.ts) })
         binding.type6.setSingleClickListener({ selectType(SportTypeData.ymq) })
@@ -59,7 +59,7 @@ class SportTypePopup(
         // Runs on every dismissal: after a selection and also after an outside tap, when no type
         // was chosen.
         popupWindow?.setOnDismissListener {
-            onTypeSelected?.invoke()
+            onDismissCallback?.invoke()
         }
     }
 }

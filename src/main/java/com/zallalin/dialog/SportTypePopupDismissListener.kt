@@ -6,10 +6,10 @@ class SportTypePopupDismissListener(
     val owner: SportTypePopup
 ) : PopupWindow.OnDismissListener {
     /**
-     * Receivers must treat null as a dismissal that carries no selection.
+     * A dismissal carries no selection.
      */
     override fun onDismiss() {
-        // dismiss 时不携带选中值，回调 null
-        owner.onDismissCallback?.invoke(null)
+        // dismiss 时不携带选中值
+        owner.onDismissCallback?.invoke()
     }
 }

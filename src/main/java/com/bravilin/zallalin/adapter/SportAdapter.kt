@@ -2,7 +2,6 @@ package com.bravilin.zallalin.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.bravilin.zallalin.R
@@ -17,6 +16,12 @@ class SportAdapter() :
      * nothing.
      */
     var deleteListener:((Int)->Unit)? = null
+
+    /**
+     * The data index of the row at this position, or null when no item stands there.
+     */
+    fun findDataIndexWithIndex(position: Int): Int? = if (getItem(position) != null) position else null
+
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemSportRecordBinding>,
         position: Int,
@@ -43,7 +48,7 @@ class SportAdapter() :
         context: Context,
         parent: ViewGroup,
         viewType: Int,
-    ): RecyclerView.ViewHolder {
+    ): DataBindingHolder<ItemSportRecordBinding> {
         return DataBindingHolder(R.layout.item_sport_record, parent)
     }
 }

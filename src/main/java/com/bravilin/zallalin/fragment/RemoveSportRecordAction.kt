@@ -6,7 +6,7 @@ import org.koin.java.KoinJavaComponent
 
 class RemoveSportRecordAction(private val fragment: Tab4Fragment) : (Int) -> Unit {
     override fun invoke(pos: Int) {
-        fragment.sportAdapter?.i(pos)
+        fragment.sportAdapter?.removeAt(pos)
         val context = fragment.requireContext()
         val list = SpDataStore.loadSportRecords(context)
         // pos must index the stored list in the adapter's order; out of range throws

@@ -9,6 +9,6 @@ class ResetSportIconAction(
     private val fragment: SportAddFragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.binding.ivType.setImageResource(R.drawable.ic_launcher_background)
+        fragment.viewBinding().ivType.setImageResource(R.drawable.ic_launcher_background)
     }
 }

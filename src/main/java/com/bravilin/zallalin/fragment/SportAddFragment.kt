@@ -8,13 +8,10 @@ import com.ahzy.base.util.IntentStarter
 import com.bravilin.zallalin.R
 import com.bravilin.zallalin.base.MyBaseFragment
 import com.bravilin.zallalin.data.SportRecordData
-import com.bravilin.zallalin.data.SportType
+import com.bravilin.zallalin.data.SportTypeData
 import com.bravilin.zallalin.databinding.FragmentSportAddBinding
 import com.bravilin.zallalin.utils.SpDataStore
 import com.bravilin.zallalin.utils.setSingleClickListener
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 class SportAddFragment : MyBaseFragment<FragmentSportAddBinding>() {
 
@@ -33,10 +30,10 @@ class SportAddFragment : MyBaseFragment<FragmentSportAddBinding>() {
         sportData = arguments?.getParcelable("intent_data")
         viewBinding().baseTitle.setTitle("添加运动表")
         viewBinding().flType.setSingleClickListener {
-            SportType.showSportTypeDialog(requireContext(), viewBinding())
+            SportTypePopupAction(viewBinding(), this@SportAddFragment).invoke(it)
         }
         viewBinding().tvSave.setSingleClickListener {
-            // The type tag is used below as an index into SportType.entries. Having no Int tag
+            // The type tag is used below as an index into SportTypeData.entries. Having no Int tag
             // means no type has been picked yet.
             val typePosition = viewBinding().tvType.getTag(R.id.typePosition) as? Int
             if (typePosition == null){
@@ -74,23 +71,21 @@ class SportAddFragment : MyBaseFragment<FragmentSportAddBinding>() {
                 Toast.makeText(context, "最多输入50字!", Toast.LENGTH_SHORT).show()
                 return@setSingleClickListener
             }
-            // The day is always today, formatted as yyyy/MM/dd, even when the form was prefilled.
-            val sportDay = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date())
-            // Saving always inserts a new record with a fresh millisecond id. Nothing is removed
-            // from the stored list.
+            // An edited record keeps its createTime, which is its key below. A new record gets
+            // the current time.
             val sportRecordData = SportRecordData(
-                id = System.currentTimeMillis(),
-                sportType = SportType.entries[typePosition],
-                sportDay = sportDay,
+                createTime = sportData?.createTime ?: System.currentTimeMillis(),
+                sportType = SportTypeData.entries[typePosition],
                 sportKcl = sportKcl,
                 sportTime = sportTime,
                 title = sportTitle,
                 content = sportContent
             )
             val sportList = SpDataStore.loadSportRecords(requireContext()).toMutableList()
-            // The record is inserted at index 0 so the newest comes first, and the whole list is
-            // then rewritten.
-            sportList.add(ZERO, sportRecordData)
+            // A record with the same createTime is replaced in place. A new record is inserted at
+            // index 0 so the newest comes first, and the whole list is then rewritten.
+            val editIndex = sportList.indexOfFirst { it.createTime == sportRecordData.createTime }
+            if (editIndex >= ZERO) sportList[editIndex] = sportRecordData else sportList.add(ZERO, sportRecordData)
             SpDataStore.saveSportRecords(requireContext(), sportList)
             Toast.makeText(context, "添加成功!", Toast.LENGTH_SHORT).show()
             finish()
@@ -100,6 +95,7 @@ class SportAddFragment : MyBaseFragment<FragmentSportAddBinding>() {
         viewBinding().run {
             sportData?.run {
                 tvType.text = sportType.sportTitle
+                tvType.setTag(R.id.typePosition, sportType.ordinal)
                 etKcl.setText(sportKcl)
                 etTime.setText(sportTime)
                 etTitle.setText(title)

@@ -47,12 +47,12 @@ class SportAddSaveClickListener(
             // When editing, the original createTime is kept because it serves as the record's key
             // below. A new record gets the current time.
             val record = SportRecordData(
-                title = fragment.binding.etTitle.text.toString(),
-                content = fragment.binding.etContent.text.toString(),
-                type = SportTypeData.getType(fragment.binding.tvType.text.toString()),
-                time = fragment.binding.etTime.text.toString(),
-                kcl = fragment.binding.etKcl.text.toString(),
-                createTime = fragment.editRecord?.createTime ?: System.currentTimeMillis()
+                title = fragment.viewBinding().etTitle.text.toString(),
+                content = fragment.viewBinding().etContent.text.toString(),
+                sportType = SportTypeData.getType(fragment.viewBinding().tvType.text.toString()),
+                sportTime = fragment.viewBinding().etTime.text.toString(),
+                sportKcl = fragment.viewBinding().etKcl.text.toString(),
+                createTime = fragment.sportData?.createTime ?: System.currentTimeMillis()
             )
             val context = fragment.requireContext()
             val currentList = SpDataStore.loadSportRecords(context).toMutableList()
@@ -74,7 +74,7 @@ class SportAddSaveClickListener(
                 )
                 .apply()
             ToastHelper.show(fragment, "保存成功")
-            fragment.close()
+            fragment.finish()
         }
     }
 }

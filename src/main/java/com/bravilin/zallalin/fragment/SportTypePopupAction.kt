@@ -10,7 +10,6 @@ class SportTypePopupAction(
     private val fragment: SportAddFragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        // onTypeSelected, if set, is invoked right after the popup is shown.
         SportTypePopup(
             fragment.requireContext(),
             ResetSportIconAction(fragment),
@@ -18,6 +17,6 @@ class SportTypePopupAction(
         ).apply {
             // Shown 6dp below flType; nothing is shown when popupWindow is null.
             popupWindow?.showAsDropDown(binding.flType, 0, DensityUtils.dp2px(6f))
-        }.onTypeSelected?.invoke()
+        }
     }
 }

@@ -6,10 +6,11 @@ class SportTypeSelectCallback(
     private val fragment: SportAddFragment
 ) : (SportTypeData?) -> Unit {
     override fun invoke(sportType: SportTypeData?) {
-        // The icon is set even for a null selection. The label changes only for a non-null type.
-        fragment.binding.ivType.setImageResource(com.bravilin.zallalin.R.drawable.icon_sport_2)
+        // The icon, the label and the type tag the save reads change only for a non-null type.
         if (sportType != null) {
-            fragment.binding.tvType.text = sportType.sportTitle
+            fragment.viewBinding().ivType.setImageResource(sportType.sportRes)
+            fragment.viewBinding().tvType.text = sportType.sportTitle
+            fragment.viewBinding().tvType.setTag(com.bravilin.zallalin.R.id.typePosition, sportType.ordinal)
         }
     }
 }

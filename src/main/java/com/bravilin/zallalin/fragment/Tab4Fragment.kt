@@ -28,7 +28,7 @@ class Tab4Fragment : MyBaseFragment<FragmentTab4Binding>() {
         viewBinding().run {
             sportAdapter = SportAdapter()
             sportAdapter?.isStateViewEnable = true
-            sportAdapter?.setStateViewLayout(requireContext(), R.layout.layout_empty_base)
+            sportAdapter?.setStateViewLayout(requireContext(), R.layout.layout_sport_record_empty)
             rvSport.layoutManager = LinearLayoutManager(requireContext())
             rvSport.adapter = sportAdapter
 
@@ -37,10 +37,10 @@ class Tab4Fragment : MyBaseFragment<FragmentTab4Binding>() {
             }
             // A null index means nothing is removed. Otherwise the list is rebuilt without that
             // index, saved, then resubmitted, so storage and the view match.
-            sportAdapter?.onDeleleListener = {
+            sportAdapter?.deleteListener = {
                 sportAdapter?.findDataIndexWithIndex(it)?.let { index ->
                     val sportData = ArrayList<SportRecordData>()
-                    sportAdapter?.getDataList()?.forEachIndexed { i, data ->
+                    sportAdapter?.items?.forEachIndexed { i, data ->
                         if (i!=index)
                             sportData.add(data)
                     }
