@@ -2,7 +2,6 @@ package com.bravilin.zallalin.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.bravilin.zallalin.R
@@ -17,6 +16,10 @@ class ClockInRecordAdapter : BaseQuickAdapter<ClockInData, DataBindingHolder<Ite
      * nothing.
      */
     var deleteListener:((Int)->Unit)? = null
+
+    /** The index in the data list of the row at position, or null when there is no such row. */
+    fun findDataIndexWithIndex(position: Int): Int? = position.takeIf { it in items.indices }
+
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemClockInRecordBinding>,
         position: Int,
@@ -42,7 +45,7 @@ class ClockInRecordAdapter : BaseQuickAdapter<ClockInData, DataBindingHolder<Ite
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.ViewHolder {
+    ): DataBindingHolder<ItemClockInRecordBinding> {
         return DataBindingHolder(R.layout.item_clock_in_record,parent)
     }
 }

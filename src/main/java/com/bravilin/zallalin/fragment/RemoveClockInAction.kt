@@ -6,7 +6,7 @@ import org.koin.java.KoinJavaComponent
 
 class RemoveClockInAction(private val fragment: TabAuditionFragment) : (Int) -> Unit {
     override fun invoke(pos: Int) {
-        fragment.recordAdapter?.i(pos)
+        fragment.recordAdapter?.removeAt(pos)
         val context = fragment.requireContext()
         val list = SpDataStore.loadClockIns(context)
         // pos must index the stored list in the adapter's order; out of range throws

@@ -6,14 +6,8 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bravilin.zallalin.adapter.ClockInRecordAdapter
 import com.bravilin.zallalin.base.MyBaseFragment
-import com.bravilin.zallalin.data.ClockInRecord
-import com.bravilin.zallalin.data.ClockInType
-import com.bravilin.zallalin.data.SportType
 import com.bravilin.zallalin.databinding.FragmentTabAuditionBinding
 import com.bravilin.zallalin.utils.SpDataStore
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 class TabAuditionFragment : MyBaseFragment<FragmentTabAuditionBinding>() {
 
@@ -26,35 +20,17 @@ class TabAuditionFragment : MyBaseFragment<FragmentTabAuditionBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding().run {
-            countView.setItemClickListener {
-                previewView.setType(it)
-            }
-            // A record is saved only if the content contains some ClockInType title and a
-            // SportType matches that type's samePosition. The first match in enum order wins, and
-            // otherwise nothing is saved and no message appears.
-            inputView.setSaveListener {type, content ->
-                ClockInType.entries.firstOrNull { content.contains(it.typeTitle) }?.let { type ->
-                    SportType.entries.firstOrNull { type.samePosition.contains(it.sportIndex) }?.let {sportType->
-                        SpDataStore.saveClockIn(requireContext(), ClockInRecord(
-                            id = System.currentTimeMillis(),
-                            clockInDate = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())+"-"+SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date()),
-                            clockInType = type,
-                            clockInSports = sportType,
-                            clockInDesc = content
-                        ))
-                        loadRecords()
-                    }
-                }
-
-            }
-            // The item click listener is registered first so the initial selection can reach
-            // previewView.
+            countView.itemClickListener = ClockInTypeUpdater(this)
+            // Save checks type, date and content, then stores the record first in the list.
+            inputView.saveListener = ClockInSubmitAction(this@TabAuditionFragment, this)
+            // The item click listener is registered first so the initial selection reaches the
+            // input form.
             countView.setItemClick(0)
         }
 
         viewBinding().run {
             recordAdapter = ClockInRecordAdapter()
-            recordAdapter?.onDeleleListener = {
+            recordAdapter?.deleteListener = {
                 recordAdapter?.findDataIndexWithIndex(it)?.let {index->
                     SpDataStore.removeClockAt(requireContext(), index)
                     loadRecords()

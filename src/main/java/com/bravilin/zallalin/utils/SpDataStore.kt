@@ -114,4 +114,11 @@ object SpDataStore {
     fun loadCoins(context: Context): Float = getPreferences(context).getFloat("sp_coin", 0f)
 
     fun loadMoneyTx(context: Context): Float = getPreferences(context).getFloat("sp_money_tx", 0f)
+
+    fun removeClockAt(context: Context, index: Int) {
+        val list = loadClockIns(context)
+        list.removeAt(index)
+        getPreferences(context).edit().putString("sp_clock_in", KoinJavaComponent.get<Moshi>(Moshi::class.java)
+            .adapter(List::class.java).toJson(list)).apply()
+    }
 }

@@ -81,7 +81,7 @@ class ClockInCountView @JvmOverloads constructor(
      * Resets every item to its default icon before marking the chosen one, so exactly one item
      * shows as selected. The listener gets that item's title and listShowRes.
      */
-    private fun selectItem(view: ClockInSelectItemView) {
+    fun selectItem(view: ClockInSelectItemView) {
         itemViews.forEach {
             it.viewBinding.ivCover.setImageResource(it.defaultIconRes)
         }

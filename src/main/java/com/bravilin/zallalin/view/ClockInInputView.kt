@@ -10,8 +10,6 @@ import com.bravilin.zallalin.databinding.ViewClockInInputBinding
 import com.bravilin.zallalin.utils.MyToastUtils
 import com.bravilin.zallalin.utils.getStringFromResId
 import com.bravilin.zallalin.utils.setSingleClickListener
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * 标题：打卡输入视图
@@ -21,7 +19,7 @@ class ClockInInputView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs, 0) {
 
-    private val viewBinding = ViewClockInInputBinding.inflate(LayoutInflater.from(context), this, true)
+    val viewBinding = ViewClockInInputBinding.inflate(LayoutInflater.from(context), this, true)
 
     var date: String = ""
     var inputFlags: Int = 0
@@ -32,11 +30,8 @@ class ClockInInputView @JvmOverloads constructor(
             // The picker needs an AppCompatActivity; with any other context the tap does nothing.
             val context = context as? AppCompatActivity
             if (null != context) {
-                // Only calendar is used; the label shows a four-digit year, a dot and a two-digit
-                // month.
-                DatePickerLauncher(context) { year, month, calendar ->
-                    viewBinding.tvDate.text = SimpleDateFormat("yyyy.MM", Locale.CHINA).format((calendar.time))
-                }.show()
+                // The picker writes the picked date into tvDate as "yyyy-MM-dd".
+                DatePickerLauncher(context, viewBinding).invoke(it)
             }
         }
         viewBinding.tvSave.setSingleClickListener {
