@@ -124,4 +124,11 @@ object SpDataStore {
         val step: StepData? = if (stepJson.isNotEmpty()) Gson().fromJson(stepJson, StepDataTypeToken().type) else null
         return if (step != null && step.curDate == StepData().curDate) step else StepData()
     }
+
+    fun removeClockAt(context: Context, index: Int) {
+        val list = loadClockIns(context)
+        list.removeAt(index)
+        getPreferences(context).edit().putString("sp_clock_in", KoinJavaComponent.get<Moshi>(Moshi::class.java)
+            .adapter(List::class.java).toJson(list)).apply()
+    }
 }
