@@ -30,6 +30,7 @@ class SignDialog(val mContext: Context) {
     
 
     
+    @JvmName("signDays")
     fun getSignDataList(): List<SignData> = signDataList
 
     /**

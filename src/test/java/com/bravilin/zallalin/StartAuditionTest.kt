@@ -3,12 +3,14 @@ package com.bravilin.zallalin
 import android.widget.TabHost
 import com.bravilin.zallalin.fragment.Tab4Fragment
 import com.bravilin.zallalin.fragment.TabAuditionFragment
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartAuditionTest {
@@ -23,7 +25,9 @@ class StartAuditionTest {
     @Test
     fun reviewModeHasFourTabsWithClockIn() {
         val main = AppStart.main().get()
-        assertEquals(4, main.findViewById<TabHost>(R.id.tabhost).tabWidget.tabCount)
+        val tabs = shadowOf(main.findViewById<TabHost>(R.id.tabhost)!!)
+        assertNotNull(tabs.getSpecByTag("3"))
+        assertNull(tabs.getSpecByTag("4"))
         assertTrue(AppStart.selectTab(main, 1) is TabAuditionFragment)
         assertTrue(AppStart.selectTab(main, 2) is Tab4Fragment)
     }

@@ -34,6 +34,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
     private val stepCounter by lazy { StepCounterManager(requireContext()) }
 
+    @JvmName("stepCounterManager")
     fun getStepCounter(): StepCounterManager = stepCounter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
