@@ -11,8 +11,17 @@ import com.bravilin.zallalin.utils.AdShowUtils
 import com.bravilin.zallalin.utils.SpDataStore
 import com.bravilin.zallalin.utils.StepCounterManager
 import com.bravilin.zallalin.utils.WalletManager
+import com.bravilin.zallalin.utils.setSingleClickListener
 import com.rainy.dialog.b_2
 import com.zallalin.dialog.HealthRecordInputDialog
+import com.zallalin.dialog.NewUserDialog
+import com.zallalin.dialog.NewUserDialogConfigurer
+import com.zallalin.dialog.PrizeDialogBuilder
+import com.zallalin.dialog.PrizeDialogConfigurer
+import com.zallalin.dialog.PrizeDialogConfigurer2
+import com.zallalin.dialog.RewardDialogBuilder
+import com.zallalin.dialog.SignDialog
+import com.zallalin.dialog.SignDialogConfigurer
 import com.zallalin.dialog.PrizeDialogHelper
 import com.zallalin.dialog.PrizeDoubleDialogLambda
 
@@ -56,6 +65,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         WalletManager.coin.observe(viewLifecycleOwner, FunctionObserver(CoinNumCallback(this)))
         WalletManager.count.observe(viewLifecycleOwner, Observer(SignDaysTextUpdater(this)))
         refreshData()
+        initSignIn()
     }
 
     /**
@@ -112,6 +122,44 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
     fun showRewardDialog(prizeCount: Float, unit: String, btStr: String, onBt: () -> Unit) =
         showPrizeDialog(prizeCount, unit, btStr, onBt)
+
+    /**
+     * Sign-in and new-user reward: the get-prize and signed-days views open the sign dialog, and a
+     * new user's visit opens the new-user dialog. Each reward is credited and shown in its prize
+     * dialog, whose video button doubles it.
+     */
+    private fun initSignIn() {
+        viewBinding().ivGetPrize.setSingleClickListener { showSignDialog() }
+        viewBinding().tvSignDays.setSingleClickListener { showSignDialog() }
+        if (SpDataStore.isNewUser(requireContext())) showNewUserDialog()
+    }
+
+    fun showSignDialog() {
+        val signDialog = SignDialog(requireContext())
+        signDialog.onSignedListener = { data ->
+            val unit = if (data.prizeType == 1) "元" else "币"
+            WalletManager.addAmount(data.prizeNum, requireContext(), unit)
+            WalletManager.updateMoneyTx(requireContext())
+            val builder = PrizeDialogBuilder(requireContext())
+            builder.onConfirm = Tab1RewardDoubleAction(this, data.prizeNum, unit)
+            b_2.a(PrizeDialogConfigurer2(builder, data.prizeNum, unit)).l(requireActivity())
+        }
+        b_2.a(SignDialogConfigurer(signDialog)).l(requireActivity())
+    }
+
+    /** Opening the red packet credits it once; from then on the user is no longer new. */
+    fun showNewUserDialog() {
+        val newUserDialog = NewUserDialog(requireContext())
+        newUserDialog.onSelectedListener = { prizeCount ->
+            WalletManager.addAmount(prizeCount, requireContext(), "元")
+            WalletManager.updateMoneyTx(requireContext())
+            SpDataStore.saveNewUser(requireContext(), false)
+            val builder = RewardDialogBuilder(requireContext())
+            builder.onConfirm = NewUserRewardAction(this, prizeCount)
+            b_2.a(PrizeDialogConfigurer(builder, prizeCount)).l(requireActivity())
+        }
+        b_2.a(NewUserDialogConfigurer(newUserDialog)).l(requireActivity())
+    }
 
     /** Hides (true) or shows (false) the health-center panel. */
     fun setCollapsed(collapsed: Boolean) {

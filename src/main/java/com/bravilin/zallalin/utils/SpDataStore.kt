@@ -131,4 +131,9 @@ object SpDataStore {
         getPreferences(context).edit().putString("sp_clock_in", KoinJavaComponent.get<Moshi>(Moshi::class.java)
             .adapter(List::class.java).toJson(list)).apply()
     }
+
+    /** Writes "sp_new_user", which isNewUser reads; false once the new-user reward is credited. */
+    fun saveNewUser(context: Context, newUser: Boolean) {
+        getPreferences(context).edit().putBoolean("sp_new_user", newUser).apply()
+    }
 }
