@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.zallalin.activity.MainActivity
+import com.bravilin.zallalin.utils.BmiCalculator
+import com.bravilin.zallalin.utils.SpDataStore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,8 +22,14 @@ object AppStart {
         return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     }
 
-    /** The activity the splash opened, created and resumed. */
-    fun main(): ActivityController<MainActivity> {
+    /**
+     * The activity the splash opened, created and resumed. A returning user (the default) has
+     * already had the new-user reward, so its dialog does not open over the screen.
+     */
+    fun main(returningUser: Boolean = true): ActivityController<MainActivity> {
+        if (returningUser) SpDataStore.saveNewUser(RuntimeEnvironment.getApplication(), false)
+        // A new process starts with no click to debounce against (ClickWrapper reads the wall clock).
+        BmiCalculator.lastClickTime = 0
         val launcher = Class.forName(launcherIntent().component!!.className).asSubclass(Activity::class.java)
         val splashController = Robolectric.buildActivity(launcher, launcherIntent()).setup()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)

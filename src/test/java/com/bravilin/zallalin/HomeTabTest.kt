@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.bravilin.zallalin.data.StepData
 import com.bravilin.zallalin.fragment.ResetStepDataAction
 import com.bravilin.zallalin.fragment.Tab1Fragment
+import com.bravilin.zallalin.utils.BmiCalculator
 import com.bravilin.zallalin.utils.SpDataStore
 import com.bravilin.zallalin.utils.WalletManager
 import com.bravilin.zallalin.utils.saveStep
@@ -47,7 +48,13 @@ class HomeTabTest {
         return main.supportFragmentManager.findFragmentByTag("0") as Tab1Fragment
     }
 
-    private fun Dialog.press(vararg ids: Int) = ids.forEach { requireViewById<TextView>(it).performClick() }
+    /** A tap at a person's pace: ClickWrapper drops a second tap within 400 ms of the wall clock. */
+    private fun tap(view: View) {
+        BmiCalculator.lastClickTime = 0
+        view.performClick()
+    }
+
+    private fun Dialog.press(vararg ids: Int) = ids.forEach { tap(requireViewById<TextView>(it)) }
 
     private fun Dialog.value() = requireViewById<TextView>(R.id.tv_value).text.toString()
 
@@ -63,16 +70,16 @@ class HomeTabTest {
         assertEquals("12.0", tab1.binding.tvCoinNum.text.toString())
         assertEquals("累计签到3天", tab1.binding.tvSignDays.text.toString())
 
-        stepView.tvEdit.performClick()
+        tap(stepView.tvEdit)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.press(R.id.tv8, R.id.tv0, R.id.tv0, R.id.tv0)
         AppStart.idle()
-        dialog.requireViewById<TextView>(R.id.tv_sure).performClick()
+        tap(dialog.requireViewById<TextView>(R.id.tv_sure))
         AppStart.idle()
         assertEquals("8000步", stepView.tvDistance.text.toString())
         assertEquals("8000", SpDataStore.loadHealth(context).stepTarget)
 
-        stepView.ivStart.performClick()
+        tap(stepView.ivStart)
         step(5000)
         step(5250)
         assertEquals("250", stepView.tvStep.text.toString())
@@ -92,7 +99,7 @@ class HomeTabTest {
 
         // The first reading is only the baseline; later readings add their difference.
         AppStart.idle()
-        tab1.binding.stepView.binding.ivStart.performClick()
+        tap(tab1.binding.stepView.binding.ivStart)
         step(9000)
         assertEquals(40, counter.stepCount)
         step(9010)
@@ -135,7 +142,7 @@ class HomeTabTest {
         assertEquals("6.2", dialog.value())
 
         AppStart.idle()
-        dialog.requireViewById<TextView>(R.id.tv_sure).performClick()
+        tap(dialog.requireViewById<TextView>(R.id.tv_sure))
         assertEquals("6.2", saved)
     }
 }

@@ -44,7 +44,7 @@ class SignInTest {
 
     @Test
     fun newUserIsCreditedOnce() {
-        val main = AppStart.main().get()
+        val main = AppStart.main(returningUser = false).get()
         val newUser = ShadowDialog.getLatestDialog()
         newUser.click(R.id.iv_open)
         assertFalse(newUser.isShowing)
@@ -59,7 +59,7 @@ class SignInTest {
         assertEquals("开心收下,继续领现金", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_bt)!!.text)
 
         val shown = ShadowDialog.getShownDialogs().size
-        AppStart.main()
+        AppStart.main(returningUser = false)
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
