@@ -102,9 +102,12 @@ object SpDataStore {
 
     fun loadSportRecords(context: Context): MutableList<SportRecordData> = loadSportRecord(context).toMutableList()
 
-    fun saveSportRecords(context: Context, records: List<SportRecordData>) {
-        getPreferences(context).edit().putString("sp_sport_record", KoinJavaComponent.get<Moshi>(Moshi::class.java)
-            .adapter(List::class.java).toJson(records)).apply()
+    fun saveSportRecords(context: Context, records: List<SportRecordData>) = saveList(context, "sp_sport_record", records)
+
+    /** Writes a whole list as JSON under [key], replacing what was stored. */
+    private fun saveList(context: Context, key: String, list: List<Any>) {
+        getPreferences(context).edit().putString(key, KoinJavaComponent.get<Moshi>(Moshi::class.java)
+            .adapter(List::class.java).toJson(list)).apply()
     }
 
     fun loadClockIns(context: Context): MutableList<ClockInData> = loadClockIn(context).toMutableList()
@@ -128,8 +131,7 @@ object SpDataStore {
     fun removeClockAt(context: Context, index: Int) {
         val list = loadClockIns(context)
         list.removeAt(index)
-        getPreferences(context).edit().putString("sp_clock_in", KoinJavaComponent.get<Moshi>(Moshi::class.java)
-            .adapter(List::class.java).toJson(list)).apply()
+        saveList(context, "sp_clock_in", list)
     }
 
     /** Writes "sp_new_user", which isNewUser reads; false once the new-user reward is credited. */
