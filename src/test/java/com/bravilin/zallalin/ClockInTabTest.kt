@@ -3,7 +3,6 @@ package com.bravilin.zallalin
 import android.view.View
 import android.widget.TextView
 import com.bravilin.zallalin.activity.MainActivity
-import com.bravilin.zallalin.data.ClockInData
 import com.bravilin.zallalin.databinding.ItemClockInRecordBinding
 import com.bravilin.zallalin.fragment.TabAuditionFragment
 import com.bravilin.zallalin.utils.DateUtils
@@ -12,15 +11,12 @@ import com.bravilin.zallalin.view.ClockInSelectItemView
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -77,7 +73,7 @@ class ClockInTabTest {
         tab.requireView().findViewById<TextView>(R.id.tv_clock_in_count)!!.text.toString()
 
     @Test
-    fun pickTypeAndDateSaveListCountRefuseSecondAndDelete() {
+    fun pickTypeAndDateSaveListCountRefuseAfterTodayAndDelete() {
         val main = AppStart.main().get()
         var tab = openTab(main)
         tab.requireView().findViewById<ClockInSelectItemView>(R.id.item_view2)!!.viewBinding.contentPanel.let(::tap)
@@ -94,26 +90,33 @@ class ClockInTabTest {
             assertEquals("运动时间：2024-03-05", tvTime.text.toString())
         }
 
-        // Saved today, so a second save today shows the notice and stores nothing.
+        // The newest record is dated another day, so one dated today goes in first.
         tab = openTab(main)
         pickDate(tab, DateEntity.today())
-        val picker = ShadowDialog.getLatestDialog()
         save(tab, "游了一千米")
+        assertEquals(2, SpDataStore.loadClockIns(main).size)
+        assertEquals("2", count(tab))
+
+        // Now the newest record is dated today: the next save shows the notice and stores nothing.
+        tab = openTab(main)
+        pickDate(tab, DateEntity.target(2025, 1, 2))
+        val picker = ShadowDialog.getLatestDialog()
+        save(tab, "补记")
         assertNotSame(picker, ShadowDialog.getLatestDialog())
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.contentPanel))
-        assertEquals(1, SpDataStore.loadClockIns(main).size)
-        assertEquals("1", count(tab))
+        assertEquals(2, SpDataStore.loadClockIns(main).size)
+        assertEquals("2", count(tab))
 
         tap(row(tab, 0).ivDelete)
         assertEquals("记录已成功删除", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, SpDataStore.loadClockIns(main).size)
-        assertEquals("0", count(tab))
+        assertEquals(1, SpDataStore.loadClockIns(main).size)
+        assertEquals("1", count(tab))
     }
 
     @Test
-    fun saveChecksDateThenContentAndTodayMeansSavedToday() {
+    fun saveChecksDateThenContent() {
         val main = AppStart.main().get()
-        var tab = openTab(main)
+        val tab = openTab(main)
         save(tab, "")
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
         AppStart.idle()
@@ -121,20 +124,6 @@ class ClockInTabTest {
         save(tab, "")
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         assertEquals(0, SpDataStore.loadClockIns(main).size)
-
-        // A record dated today but saved yesterday does not block today's save.
-        val yesterday = System.currentTimeMillis() - 24 * 3600 * 1000L
-        val today = DateUtils.parseDateToMillis(DateUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"))
-        val stored = listOf(ClockInData(0, "瑜伽", "早课", today, yesterday))
-        SpDataStore.getPreferences(main).edit().putString("sp_clock_in",
-            KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(stored)).commit()
-        tab = openTab(main)
-        pickDate(tab, DateEntity.target(2025, 1, 2))
-        val picker = ShadowDialog.getLatestDialog()
-        save(tab, "补记")
-        assertEquals(2, SpDataStore.loadClockIns(main).size)
-        assertEquals("2", count(tab))
-        assertSame(picker, ShadowDialog.getLatestDialog())
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartAuditionTest {
@@ -23,8 +24,9 @@ class StartAuditionTest {
     }
 
     @Test
-    fun reviewModeHasFourTabsWithClockIn() {
-        val main = AppStart.main().get()
+    fun reviewModeHasFourTabsWithClockInAndNoRedPacket() {
+        val main = AppStart.main(returningUser = false).get()
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         val tabs = shadowOf(main.findViewById<TabHost>(R.id.tabhost)!!)
         assertNotNull(tabs.getSpecByTag("3"))
         assertNull(tabs.getSpecByTag("4"))

@@ -7,7 +7,5 @@ data class ClockInData(
     var coverRes:Int=0,
     var title:String="",
     var content:String="",
-    var time:Long=0L,
-    // When the record was saved; time is the picked sport date.
-    var saveTime:Long=0L
+    var time:Long=0L
 )

@@ -32,7 +32,7 @@ class ClockInSubmitAction(
                     // Only the first entry is checked, because submissions are inserted at index
                     // 0.
                     val data = list1[0]
-                    val tt = data.saveTime
+                    val tt = data.time
                     val strY = DateUtils.formatTime(tt, "yy")
                     val strM = DateUtils.formatTime(tt, "MM")
                     val strD = DateUtils.formatTime(tt, "dd")
@@ -80,8 +80,7 @@ class ClockInSubmitAction(
                                 content,
                                 DateUtils.parseDateToMillis(
                                     binding.inputView.viewBinding.tvDate.text.toString()
-                                ),
-                                System.currentTimeMillis()
+                                )
                             )
                         val inputContext = binding.inputView.context
                         val list = SpDataStore.loadClockIns(inputContext)

@@ -3,6 +3,7 @@ package com.bravilin.zallalin.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.ahzy.common.util.StatusChecker
 import com.bravilin.zallalin.R
 import com.bravilin.zallalin.base.MyBaseFragment
 import com.bravilin.zallalin.data.HealthData
@@ -125,13 +126,13 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
     /**
      * Sign-in and new-user reward: the get-prize and signed-days views open the sign dialog, and a
-     * new user's visit opens the new-user dialog. Each reward is credited and shown in its prize
-     * dialog, whose video button doubles it.
+     * new user's visit opens the new-user dialog where the reward views show. Each reward is
+     * credited and shown in its prize dialog, whose video button doubles it.
      */
     private fun initSignIn() {
         viewBinding().ivGetPrize.setSingleClickListener { showSignDialog() }
         viewBinding().tvSignDays.setSingleClickListener { showSignDialog() }
-        if (SpDataStore.isNewUser(requireContext())) showNewUserDialog()
+        if (StatusChecker.rewardStatus() && SpDataStore.isNewUser(requireContext())) showNewUserDialog()
     }
 
     fun showSignDialog() {
