@@ -61,14 +61,14 @@ class HomeTabTest {
     @Test
     fun goalEnteredOnTheKeysIsShownAndSavedAndTheSensorMovesTheSteps() {
         val tab1 = homeTab()
-        val stepView = tab1.binding.stepView.binding
+        val stepView = tab1.viewBinding().stepView.binding
         // Reward mode (the default switch): the step card and the coin row show, the review card does not.
-        assertEquals(View.VISIBLE, tab1.binding.llCoin.visibility)
-        assertEquals(View.GONE, tab1.binding.auditionView.visibility)
+        assertEquals(View.VISIBLE, tab1.viewBinding().llCoin.visibility)
+        assertEquals(View.GONE, tab1.viewBinding().auditionView.visibility)
         WalletManager.coin.value = 12f
         WalletManager.count.value = 3
-        assertEquals("12.0", tab1.binding.tvCoinNum.text.toString())
-        assertEquals("累计签到3天", tab1.binding.tvSignDays.text.toString())
+        assertEquals("12.0", tab1.viewBinding().tvCoinNum.text.toString())
+        assertEquals("累计签到3天", tab1.viewBinding().tvSignDays.text.toString())
 
         tap(stepView.tvEdit)
         val dialog = ShadowDialog.getLatestDialog()
@@ -92,14 +92,14 @@ class HomeTabTest {
         // Today's saved steps carry over the restart; yesterday's do not.
         saveStep(context, StepData(StepData().curDate, 40))
         val tab1 = homeTab()
-        val counter = tab1.getStepCounter()
-        assertEquals("40", tab1.binding.stepView.binding.tvStep.text.toString())
+        val counter = tab1.stepCounter
+        assertEquals("40", tab1.viewBinding().stepView.binding.tvStep.text.toString())
         saveStep(context, StepData("2000-01-01", 40))
         assertEquals(0, SpDataStore.loadStepData(context).steps)
 
         // The first reading is only the baseline; later readings add their difference.
         AppStart.idle()
-        tap(tab1.binding.stepView.binding.ivStart)
+        tap(tab1.viewBinding().stepView.binding.ivStart)
         step(9000)
         assertEquals(40, counter.stepCount)
         step(9010)
@@ -116,7 +116,7 @@ class HomeTabTest {
 
         // Reset clears the count, the stored record and the view; the next reading is a new baseline.
         ResetStepDataAction(tab1).invoke()
-        assertEquals("0", tab1.binding.stepView.binding.tvStep.text.toString())
+        assertEquals("0", tab1.viewBinding().stepView.binding.tvStep.text.toString())
         assertEquals(0, SpDataStore.loadStepData(context).steps)
         step(9500)
         step(9502)

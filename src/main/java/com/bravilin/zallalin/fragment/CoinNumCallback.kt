@@ -7,6 +7,6 @@ class CoinNumCallback(
      * Shows the observed coin value as text with no formatting.
      */
     override fun invoke(it: Float?) {
-        fragment.binding.tvCoinNum.text = it.toString()
+        fragment.viewBinding().tvCoinNum.text = it.toString()
     }
 }

@@ -21,7 +21,7 @@ class NewUserRewardAction(
             // The dialog opens 300 ms after the wallet update. Its callback reloads the tab.
             fragment.viewBinding().root.postDelayed({
                 fragment.showPrizeDialog(prizeCount * 2, prizeName, "开心收下,继续领现金") {
-                    fragment.reload()
+                    fragment.refreshData()
                 }
             }, 300L)
         }

@@ -6,7 +6,7 @@ import com.bravilin.zallalin.utils.SpDataStore
 class ResetStepDataAction(private val fragment: Tab1Fragment) : () -> Unit {
     override fun invoke() {
         // Clear the counter state, persist the empty record and notify listeners
-        val stepCounter = fragment.getStepCounter()
+        val stepCounter = fragment.stepCounter
         // The same fresh StepData is assigned and saved, so memory and storage match.
         val data = StepData()
         stepCounter.stepData = data

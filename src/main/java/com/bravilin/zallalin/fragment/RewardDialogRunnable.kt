@@ -7,7 +7,7 @@ class RewardDialogRunnable(
 ) : Runnable {
     override fun run() {
         // Shows twice prizeCount, matching the doubled amount credited earlier.
-        tab1Fragment.showRewardDialog(
+        tab1Fragment.showPrizeDialog(
             prizeCount * 2,
             unit,
             "继续赚现金",

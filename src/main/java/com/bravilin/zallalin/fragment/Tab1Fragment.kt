@@ -31,21 +31,12 @@ import com.zallalin.dialog.PrizeDoubleDialogLambda
  */
 class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
-    /** The binding under the names the helpers use; both are viewBinding(). */
-    val binding: FragmentTab1Binding get() = viewBinding()
-
-    @JvmName("binding")
-    fun getBinding(): FragmentTab1Binding = viewBinding()
-
     /**
      * Loaded from storage by refreshData. Tab1ValueChangeAction mutates it and saves it.
      */
     var healthData: HealthData = HealthData()
 
-    private val stepCounter by lazy { StepCounterManager(requireContext()) }
-
-    @JvmName("stepCounterManager")
-    fun getStepCounter(): StepCounterManager = stepCounter
+    val stepCounter by lazy { StepCounterManager(requireContext()) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,10 +81,6 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         StepDataUpdater(this).invoke(stepCounter.stepCount)
     }
 
-    fun refresh() = refreshData()
-
-    fun reload() = refreshData()
-
     /**
      * Opens the value input; the confirmed value goes to Tab1ValueChangeAction for [unit].
      */
@@ -101,8 +88,6 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         HealthRecordInputDialog(requireContext())
             .showDialog(title, unit, Tab1ValueChangeAction(unit, this, viewBinding()))
     }
-
-    fun showTitleUnit(title: String, unit: String) = showInputDialog(title, unit)
 
     /**
      * Shows a reward ad; [callback] runs once it is over.
@@ -120,9 +105,6 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         val prizeContent = if (unit == "元") "现金红包" else "键步币"
         b_2.a(PrizeDoubleDialogLambda(helper, prizeContent, prizeCount, unit, btStr)).l(requireActivity())
     }
-
-    fun showRewardDialog(prizeCount: Float, unit: String, btStr: String, onBt: () -> Unit) =
-        showPrizeDialog(prizeCount, unit, btStr, onBt)
 
     /**
      * Sign-in and new-user reward: the get-prize and signed-days views open the sign dialog, and a

@@ -5,6 +5,6 @@ class Tab1RefreshAction(
 ) : () -> Unit {
     override fun invoke() {
         // Adapts the fragment's refresh() to a no-argument callback.
-        fragment.refresh()
+        fragment.refreshData()
     }
 }

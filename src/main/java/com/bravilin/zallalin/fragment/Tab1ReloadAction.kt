@@ -7,6 +7,6 @@ class Tab1ReloadAction(
     private val fragment: Tab1Fragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.reload()
+        fragment.refreshData()
     }
 }

@@ -1,11 +1,11 @@
 package com.bravilin.zallalin.fragment
 
-// 将标题和单位转交给 showTitleUnit
+// 将标题和单位转交给 showInputDialog
 class Tab1TitleUnitHandler(private val fragment: Tab1Fragment) : ((String, String) -> Unit) {
     /**
-     * Title comes first, then unit, matching the order showTitleUnit takes.
+     * Title comes first, then unit, matching the order showInputDialog takes.
      */
     override fun invoke(title: String, unit: String) {
-        fragment.showTitleUnit(title, unit)
+        fragment.showInputDialog(title, unit)
     }
 }
