@@ -80,6 +80,11 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0L, 35L)
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     private var logoView: ImageView? = null
     private var adContainer: FrameLayout? = null
 
