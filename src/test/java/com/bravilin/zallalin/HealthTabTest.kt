@@ -141,6 +141,9 @@ class HealthTabTest {
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
             pause()
         }
+        // A lone decimal point passes these checks but is no number: nothing is computed.
+        counter.fill("30", ".", "175")
+        count.performClick()
         assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

@@ -15,10 +15,10 @@ class BmiCalculateAction(
                     (it.context.applicationContext.getSystemService("input_method") as InputMethodManager)
                         .hideSoftInputFromWindow(it.windowToken, 2)
                 }
-                // toFloat() throws on text that is not a number; only emptiness is checked
-                // beforehand.
-                val tzFloat = etTz.text.toString().toFloat()
-                val sgFloat = etSg.text.toString().toFloat()
+                // Text that is not a number yields null and nothing further happens; only
+                // emptiness is checked beforehand.
+                val tzFloat = etTz.text.toString().toFloatOrNull() ?: return
+                val sgFloat = etSg.text.toString().toFloatOrNull() ?: return
                 val result = BmiCalculator.calculateBmi(tzFloat, sgFloat)
                 val bmi = result.toDouble()
                 // Branches are tried top to bottom and the first match wins, e.g. 22.0 gives 正常.
