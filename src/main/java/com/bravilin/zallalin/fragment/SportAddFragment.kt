@@ -43,12 +43,12 @@ class SportAddFragment : MyBaseFragment<FragmentSportAddBinding>() {
             val sportKcl = viewBinding().etKcl.text.toString()
             // The value must be non-empty and above zero. The original text is stored, not the
             // parsed number.
-            if (sportKcl.isEmpty() || sportKcl.toFloat() <= 0f){
+            if (sportKcl.isEmpty() || (sportKcl.toFloatOrNull() ?: 0f) <= 0f){
                 Toast.makeText(context, "输入燃烧卡路里!", Toast.LENGTH_SHORT).show()
                 return@setSingleClickListener
             }
             val sportTime = viewBinding().etTime.text.toString()
-            if (sportTime.isEmpty() || sportTime.toFloat() <= 0f){
+            if (sportTime.isEmpty() || (sportTime.toFloatOrNull() ?: 0f) <= 0f){
                 Toast.makeText(context, "输入运动时长!", Toast.LENGTH_SHORT).show()
                 return@setSingleClickListener
             }
