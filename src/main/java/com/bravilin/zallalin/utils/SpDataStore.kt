@@ -11,7 +11,7 @@ import com.bravilin.zallalin.data.SportRecordData
 import com.bravilin.zallalin.data.StepData
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * description: SharedPreferences工具类
@@ -33,7 +33,7 @@ fun loadSignData(context: Context): List<SignData> {
     // An empty string stands for both a missing key and an empty stored value. Either way the
     // default sign list is built instead of parsed.
     return if (signJson.isNotEmpty()) {
-        Gson().fromJson(signJson, object : a_2<List<SignData>>() {}.type)
+        Gson().fromJson(signJson, object : TypeToken<List<SignData>>() {}.type)
     } else {
         SignData.buildSignData()
     }
@@ -54,7 +54,7 @@ fun loadHealthData(context: Context): HealthData {
     val healthJson = getPreferences(context).getString("sp_health", "").orEmpty()
     // With nothing stored, a default HealthData is returned, so callers never get null.
     return if (healthJson.isNotEmpty()) {
-        Gson().fromJson(healthJson, object : a_2<HealthData>() {}.type)
+        Gson().fromJson(healthJson, object : TypeToken<HealthData>() {}.type)
     } else {
         HealthData()
     }
@@ -63,7 +63,7 @@ fun loadHealthData(context: Context): HealthData {
 fun loadSportRecord(context: Context): List<SportRecordData> {
     val sportJson = getPreferences(context).getString("sp_sport_record", "").orEmpty()
     return if (sportJson.isNotEmpty()) {
-        Gson().fromJson(sportJson, object : a_2<List<SportRecordData>>() {}.type)
+        Gson().fromJson(sportJson, object : TypeToken<List<SportRecordData>>() {}.type)
     } else {
         // With nothing stored, an empty mutable list is returned.
         arrayListOf()
@@ -73,7 +73,7 @@ fun loadSportRecord(context: Context): List<SportRecordData> {
 fun loadClockIn(context: Context): List<ClockInData> {
     val clockJson = getPreferences(context).getString("sp_clock_in", "").orEmpty()
     return if (clockJson.isNotEmpty()) {
-        Gson().fromJson(clockJson, object : a_2<List<ClockInData>>() {}.type)
+        Gson().fromJson(clockJson, object : TypeToken<List<ClockInData>>() {}.type)
     } else {
         arrayListOf()
     }

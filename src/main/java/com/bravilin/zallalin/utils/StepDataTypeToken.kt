@@ -1,10 +1,10 @@
 package com.bravilin.zallalin.utils
 
 import com.bravilin.zallalin.data.StepData
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * description: 步数Json转Bean类型
  */
 
-class StepDataTypeToken : a_2<StepData>()
+class StepDataTypeToken : TypeToken<StepData>()
