@@ -6,9 +6,10 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.bravilin.zallalin.R
 import com.bravilin.zallalin.databinding.DialogLoadingBinding
 
-class LoadingDialog(mContext: Context) : Dialog(mContext, 2131821749) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.loading_dialog) {
 
     var rotateAnimation: RotateAnimation? = null
 

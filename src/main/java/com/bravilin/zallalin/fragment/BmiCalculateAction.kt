@@ -1,5 +1,6 @@
 package com.bravilin.zallalin.fragment
 
+import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import com.bravilin.zallalin.utils.BmiCalculator
 
@@ -12,8 +13,8 @@ class BmiCalculateAction(
             fragment.viewBinding().apply {
                 // 隐藏键盘
                 etAge?.let {
-                    (it.context.applicationContext.getSystemService("input_method") as InputMethodManager)
-                        .hideSoftInputFromWindow(it.windowToken, 2)
+                    (it.context.applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                        .hideSoftInputFromWindow(it.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
                 // Text that is not a number yields null and nothing further happens; only
                 // emptiness is checked beforehand.

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.bravilin.zallalin.R
 import com.bravilin.zallalin.fragment.Tab1Fragment
 import com.bravilin.zallalin.fragment.Tab2Fragment
 import com.bravilin.zallalin.fragment.Tab3Fragment
@@ -40,7 +41,7 @@ import tab.BaseTabAdapter
         return tabFragmentClasses.toTypedArray()
     }
 
-    override val tabContentId = 2131231187
+    override val tabContentId = R.id.fl_content
 
     /**
      * These lists are built once, when the companion is first used. A later change in
@@ -53,17 +54,17 @@ import tab.BaseTabAdapter
              * Extended mode has five tabs. Otherwise there are four, and the second tab becomes
              * TabAuditionFragment in place of Tab2Fragment and Tab3Fragment.
              */
-            mutableListOf(2131755718, 2131755719, 2131755720, 2131755721, 2131755722)
-        else mutableListOf(2131755718, 2131755723, 2131755721, 2131755722)
+            mutableListOf(R.string.tab1, R.string.tab2, R.string.tab3, R.string.tab4, R.string.tabMine)
+        else mutableListOf(R.string.tab1, R.string.tab_audition, R.string.tab4, R.string.tabMine)
 
         // 底部图标-未选中（id）
         val tabIconResIds: List<Int> = if (StatusChecker.isExtendedMode())
-            mutableListOf(2131165795, 2131165810, 2131165824, 2131165830, 2131165832)
-        else mutableListOf(2131165795, 2131165862, 2131165830, 2131165832)
+            mutableListOf(R.drawable.icon_tab1_unselect, R.drawable.icon_tab2_unselect, R.drawable.icon_tab3_unselect, R.drawable.icon_tab4_unselect, R.drawable.icon_tab5_unselect)
+        else mutableListOf(R.drawable.icon_tab1_unselect, R.drawable.icon_tab_audition_unselect, R.drawable.icon_tab4_unselect, R.drawable.icon_tab5_unselect)
         // 底部图标-选中（id）
         val tabIconSelectedResIds: List<Int> = if (StatusChecker.isExtendedMode()) mutableListOf(
-            2131165794, 2131165809, 2131165823, 2131165829, 2131165831
-        ) else mutableListOf(2131165794, 2131165861, 2131165829, 2131165831)
+            R.drawable.icon_tab1_select, R.drawable.icon_tab2_select, R.drawable.icon_tab3_select, R.drawable.icon_tab4_select, R.drawable.icon_tab5_select
+        ) else mutableListOf(R.drawable.icon_tab1_select, R.drawable.icon_tab_audition_select, R.drawable.icon_tab4_select, R.drawable.icon_tab5_select)
         // 底部对应的fragment（类）
         val tabFragmentClasses: List<Class<*>> = if (StatusChecker.isExtendedMode()) mutableListOf(
             Tab1Fragment::class.java,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.bravilin.zallalin.R
 import com.bravilin.zallalin.databinding.ViewClockInCountBinding
 
 /**
@@ -12,10 +13,10 @@ import com.bravilin.zallalin.databinding.ViewClockInCountBinding
 class ClockInCountView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs, defaultFlags) {
+) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {
-        private const val defaultFlags = 0
+        private const val defStyleAttr = 0
     }
 
     private val viewBinding = ViewClockInCountBinding.inflate(LayoutInflater.from(context), this, true)
@@ -28,28 +29,28 @@ class ClockInCountView @JvmOverloads constructor(
     init {
         // Only the first item starts with its selected icon. Selection is kept only as which icon
         // is shown.
-        viewBinding.itemView1.bind("瑜伽", 2131165835, 2131165854, 2131165843, true) {
+        viewBinding.itemView1.bind("瑜伽", R.drawable.icon_tab_audition_11, R.drawable.icon_tab_audition_3, R.drawable.icon_tab_audition_19, true) {
             selectItem(viewBinding.itemView1)
         }
-        viewBinding.itemView2.bind("跑步", 2131165836, 2131165855, 2131165845) {
+        viewBinding.itemView2.bind("跑步", R.drawable.icon_tab_audition_12, R.drawable.icon_tab_audition_4, R.drawable.icon_tab_audition_20) {
             selectItem(viewBinding.itemView2)
         }
-        viewBinding.itemView3.bind("游泳", 2131165837, 2131165856, 2131165846) {
+        viewBinding.itemView3.bind("游泳", R.drawable.icon_tab_audition_13, R.drawable.icon_tab_audition_5, R.drawable.icon_tab_audition_21) {
             selectItem(viewBinding.itemView3)
         }
-        viewBinding.itemView4.bind("骑行", 2131165838, 2131165857, 2131165847) {
+        viewBinding.itemView4.bind("骑行", R.drawable.icon_tab_audition_14, R.drawable.icon_tab_audition_6, R.drawable.icon_tab_audition_22) {
             selectItem(viewBinding.itemView4)
         }
-        viewBinding.itemView5.bind("跳神", 2131165839, 2131165858, 2131165848) {
+        viewBinding.itemView5.bind("跳神", R.drawable.icon_tab_audition_15, R.drawable.icon_tab_audition_7, R.drawable.icon_tab_audition_23) {
             selectItem(viewBinding.itemView5)
         }
-        viewBinding.itemView6.bind("羽毛球", 2131165840, 2131165859, 2131165849) {
+        viewBinding.itemView6.bind("羽毛球", R.drawable.icon_tab_audition_16, R.drawable.icon_tab_audition_8, R.drawable.icon_tab_audition_24) {
             selectItem(viewBinding.itemView6)
         }
-        viewBinding.itemView7.bind("体操", 2131165841, 2131165860, 2131165850) {
+        viewBinding.itemView7.bind("体操", R.drawable.icon_tab_audition_17, R.drawable.icon_tab_audition_9, R.drawable.icon_tab_audition_25) {
             selectItem(viewBinding.itemView7)
         }
-        viewBinding.itemView8.bind("滑冰", 2131165842, 2131165834, 2131165851) {
+        viewBinding.itemView8.bind("滑冰", R.drawable.icon_tab_audition_18, R.drawable.icon_tab_audition_10, R.drawable.icon_tab_audition_26) {
             selectItem(viewBinding.itemView8)
         }
         // Filled after the bind calls; click lambdas read itemViews only when tapped, so this

@@ -9,6 +9,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.ahzy.common.util.DateTextFormatter
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.bravilin.zallalin.R
 import com.bravilin.zallalin.databinding.ViewClockInInputBinding
 import com.bravilin.zallalin.utils.DensityUtils
 
@@ -21,7 +22,7 @@ class DatePickerLauncher(
      */
     override fun invoke(it: View) {
         val date = binding.tvDate.text.toString()
-        val setTime = DateTextSetter(binding)
+        val onDatePicked = DateTextSetter(binding)
 
         // These stay empty unless the text splits into exactly three parts, so toInt never sees
         // them empty.
@@ -36,7 +37,7 @@ class DatePickerLauncher(
         val startYear = 2020
         // The context must be a BaseActivity, or this cast throws.
         DatePicker(context as BaseActivity).run {
-            o?.setBackgroundResource(2131165603)
+            o?.setBackgroundResource(R.drawable.background_time_picker)
             this.x.layoutParams = this.x.layoutParams.apply {
                 // 329 dp in pixels, e.g. 987 px at density 3.0; the 170 dp height gives 510.
                 width = (x.resources.displayMetrics.density * 329).toInt()
@@ -78,7 +79,7 @@ class DatePickerLauncher(
             z.setCurtainRadius(100f)
             z.setCurtainEnabled(true)
             z.setCurtainColor(Color.parseColor("#F3F6F9"))
-            A = androidx.fragment.app.e(setTime)
+            A = androidx.fragment.app.e(onDatePicked)
             show()
         }
     }
