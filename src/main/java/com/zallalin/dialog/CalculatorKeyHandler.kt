@@ -12,30 +12,28 @@ class CalculatorKeyHandler(private val owner: HealthRecordInputDialog) : Calcula
      * equal.
      */
     override fun onInput(input: String) {
-        var inputDialog = owner
-        if ((inputDialog.binding) != null) {
+        if (owner.binding != null) {
 
-            inputDialog.inputList.append(input)
-            inputDialog.binding?.tvValue?.text = inputDialog.inputList.toString()
+            owner.inputList.append(input)
+            owner.binding?.tvValue?.text = owner.inputList.toString()
         }
     }
 
     // 追加小数点，输入为空时补0，已有小数点时忽略
     override fun onClear() {
-        var inputDialog = owner
-        if ((inputDialog.binding) != null) {
+        if (owner.binding != null) {
 
             // A second point is ignored. An empty entry becomes "0.", and "12" becomes "12.".
-            if (!inputDialog.inputList.contains(".")) {
-                if (inputDialog.inputList.isEmpty()) {
-                    inputDialog.inputList.append("0.")
+            if (!owner.inputList.contains(".")) {
+                if (owner.inputList.isEmpty()) {
+                    owner.inputList.append("0.")
                     // The text view gets the same suffix as inputList, so both show "0." here.
-                    inputDialog.binding?.tvValue?.text =
-                        StringBuilder(inputDialog.binding?.tvValue?.text?.toString() ?: "").append('0').append(".").toString()
+                    owner.binding?.tvValue?.text =
+                        StringBuilder(owner.binding?.tvValue?.text?.toString() ?: "").append('0').append(".").toString()
                 } else {
-                    inputDialog.inputList.append(".")
-                    inputDialog.binding?.tvValue?.text =
-                        StringBuilder(inputDialog.binding?.tvValue?.text?.toString() ?: "").append(".").toString()
+                    owner.inputList.append(".")
+                    owner.binding?.tvValue?.text =
+                        StringBuilder(owner.binding?.tvValue?.text?.toString() ?: "").append(".").toString()
                 }
             }
         }

@@ -14,8 +14,8 @@ import com.rainy.dialog.CommonBindDialog
 class GetPrizeDialogLambda(
     private val holder: DialogContextHolder
 ) : (CommonBindDialog) -> Unit {
-    override fun invoke(it: CommonBindDialog) {
-        it.apply {
+    override fun invoke(builder: CommonBindDialog) {
+        builder.apply {
             E = R.layout.dialog_get_prize_zg
             j(1.0f)
             h(0.7f)

@@ -34,38 +34,32 @@ class HealthRecordInputDialog(val context: Context) {
     fun showDialog(title: String, unit: String, saveAction: ((str: String) -> kotlin.Unit)?) {
         val baseDialog = b_2.a { commonDialog ->
 
-            val target = commonDialog
-            var layoutConfig = target
-            layoutConfig.E = R.layout.dialog_health_record_input
-            layoutConfig.j(1f)
-            layoutConfig.i(Gravity.BOTTOM)
-            layoutConfig.z = com.rainy.dialog.R.style.SheetDialogAnimation
-            layoutConfig.i(Gravity.BOTTOM)
+            commonDialog.E = R.layout.dialog_health_record_input
+            commonDialog.j(1f)
+            commonDialog.i(Gravity.BOTTOM)
+            commonDialog.z = com.rainy.dialog.R.style.SheetDialogAnimation
+            commonDialog.i(Gravity.BOTTOM)
 
-            var bindConfig = target
             // This binding step runs after the layout is inflated; earlier calls to the key
             // handler find binding null and do nothing.
-            bindConfig.D = { dialogBinding, dialog ->
+            commonDialog.D = { dialogBinding, dialog ->
                 val binding = dialogBinding as DialogHealthRecordInputBinding
-                var inputDialog = this@HealthRecordInputDialog
-                inputDialog.binding = binding
+                this@HealthRecordInputDialog.binding = binding
 
                 if (binding != null) {
                     binding.tvTitle.text = title
-                    val tvCancel = binding.tvCancel
-                    tvCancel.setSingleClickListener(DismissDialogLambda(dialog))
-                    val tvSure = binding.tvSure
+                    binding.tvCancel.setSingleClickListener(DismissDialogLambda(dialog))
                     // saveAction gets the raw text, which may be empty or end in a point, such as
                     // "5.". The dialog closes after the callback even when saveAction is null.
-                    tvSure.setSingleClickListener({
+                    binding.tvSure.setSingleClickListener({
                         if (saveAction != null) {
-                            saveAction(inputDialog.inputList.toString())
+                            saveAction(inputList.toString())
                         }
 
                         dialog?.dismiss()
                     })
                     binding.tvUnit.text = unit
-                    binding.calculatorView.setIBoardListener(CalculatorKeyHandler(inputDialog))
+                    binding.calculatorView.setIBoardListener(CalculatorKeyHandler(this@HealthRecordInputDialog))
                 }
             }
 

@@ -23,36 +23,25 @@ class PrizeDialogConfigurator(
      * once the view exists.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        val target = dialog
-        var layoutConfig = target
-        layoutConfig.E = R.layout.dialog_prize_show
-        layoutConfig.h(0.7f)
-        layoutConfig.j(1f)
-        layoutConfig.i(Gravity.CENTER)
+        dialog.E = R.layout.dialog_prize_show
+        dialog.h(0.7f)
+        dialog.j(1f)
+        dialog.i(Gravity.CENTER)
 
-        var bindConfig = target
-        bindConfig.D = { dialogBinding, dialog ->
+        dialog.D = { dialogBinding, dialog ->
             val binding = dialogBinding as DialogPrizeShowBinding
             owner.dialog = dialog // 更新回调target
-            val prizeContent = prizeContent
-            val prizeCount = prizeCount
-            val unit = unit
 
             if (binding != null) {
-                val tvAgain = binding.tvAgain
-                tvAgain.setSingleClickListener(CloseDialogClickLambda(owner))
-                var currentUnit = unit
+                binding.tvAgain.setSingleClickListener(CloseDialogClickLambda(owner))
 
-                val hbView = binding.hbView
                 // A unit of "元" shows "现金红包" and "币" shows "键步币"; any other unit falls back to
                 // prizeContent. The unit itself is passed on unchanged.
-                var displayContent: String = if (currentUnit == "元") {
+                var displayContent: String = if (unit == "元") {
                     "现金红包"
-                } else if (currentUnit == "币") "键步币" else prizeContent
-                var displayCount = prizeCount
-                val displayUnit = unit
+                } else if (unit == "币") "键步币" else prizeContent
 
-                hbView.showPrize(displayContent, displayCount, displayUnit, false)
+                binding.hbView.showPrize(displayContent, prizeCount, unit, false)
 
             }
 

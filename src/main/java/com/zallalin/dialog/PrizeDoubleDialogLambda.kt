@@ -19,8 +19,8 @@ class PrizeDoubleDialogLambda(
     private val unit: String,
     private val btStr: String
 ) : (CommonBindDialog) -> Unit {
-    override fun invoke(it: CommonBindDialog) {
-        it.apply {
+    override fun invoke(builder: CommonBindDialog) {
+        builder.apply {
             E = R.layout.dialog_prize_double
             h(0.7f)
             j(1.0f)

@@ -13,18 +13,15 @@ import com.rainy.dialog.CommonBindDialog
 class PrizeThankDialogConfigurator(private val owner: ContextHolder) : Function1<CommonBindDialog, kotlin.Unit> {
 
     override fun invoke(dialog: CommonBindDialog) {
-        val target = dialog
-        var layoutConfig = target
-        layoutConfig.E = R.layout.dialog_prize_thank
-        layoutConfig.h(0.7f)
-        layoutConfig.j(1f)
-        layoutConfig.i(Gravity.CENTER)
-        layoutConfig.b(false)
-        layoutConfig.e(false)
+        dialog.E = R.layout.dialog_prize_thank
+        dialog.h(0.7f)
+        dialog.j(1f)
+        dialog.i(Gravity.CENTER)
+        dialog.b(false)
+        dialog.e(false)
 
-        var bindConfig = target
         // 自动消失逻辑
-        bindConfig.D = { dialogBinding, dialog ->
+        dialog.D = { dialogBinding, dialog ->
             val binding = dialogBinding as DialogPrizeThankBinding
 
             //延时1500ms自动关闭
