@@ -10,29 +10,28 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
     override fun onTabChanged(tabId: String?) {
         // A null tab id is ignored.
         tabId?.let {
-            val ac = activity
             when (it) {
                 "0" -> {
                     AdShowUtils.showInterstitialAd(
-                        ac, "inter_tab1"
+                        activity, "inter_tab1"
                     )
                 }
 
                 "1" -> {
                     AdShowUtils.showInterstitialAd(
-                        ac, "inter_tab2"
+                        activity, "inter_tab2"
                     )
                 }
 
                 "2" -> {
                     AdShowUtils.showInterstitialAd(
-                        ac, "inter_tab3"
+                        activity, "inter_tab3"
                     )
                 }
 
                 "3" -> {
                     AdShowUtils.showInterstitialAd(
-                        ac, "inter_tab_mine"
+                        activity, "inter_tab_mine"
                     )
                 }
             }

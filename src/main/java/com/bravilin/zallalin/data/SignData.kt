@@ -33,8 +33,8 @@ data class SignData(var signInDay: Int = 0, var date:String="",
 
             // prizeNum is a random one-decimal value between 0.1 and that day's maxPrizeNum, e.g.
             // 0.1..3.5 on day 0. Only day 0 has prizeType 1.
-            var mDatas = mutableListOf<SignData>()
-            mDatas.add(
+            val signList = mutableListOf<SignData>()
+            signList.add(
                 SignData(
                     0,
                     dataList.get(0),
@@ -44,7 +44,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     1,
                     dataList.get(1),
@@ -54,7 +54,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     2,
                     dataList.get(2),
@@ -64,7 +64,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     3,
                     dataList.get(3),
@@ -74,7 +74,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     4,
                     dataList.get(4),
@@ -84,7 +84,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     5,
                     dataList.get(5),
@@ -95,7 +95,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                 )
             )
             // The last day has the largest cap, 88, against 12.8 or less on the other days.
-            mDatas.add(
+            signList.add(
                 SignData(
                     6,
                     dataList.get(6),
@@ -105,7 +105,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            return mDatas
+            return signList
         }
 
 
@@ -114,8 +114,8 @@ data class SignData(var signInDay: Int = 0, var date:String="",
          * strings and do not depend on the current date.
          */
         fun buildSignData1(): List<SignData> {
-            var mDatas = mutableListOf<SignData>()
-            mDatas.add(
+            val signList = mutableListOf<SignData>()
+            signList.add(
                 SignData(
                     0,
                     "2025-02-17",
@@ -125,7 +125,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     1,
                     "2025-02-18",
@@ -135,7 +135,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     2,
                     "2025-02-19",
@@ -145,7 +145,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     3,
                     "2025-02-20",
@@ -155,7 +155,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     4,
                     "2025-02-21",
@@ -165,7 +165,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     5,
                     "2025-02-22",
@@ -175,7 +175,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                     false
                 )
             )
-            mDatas.add(
+            signList.add(
                 SignData(
                     6,
                     "2025-02-23",
@@ -186,7 +186,7 @@ data class SignData(var signInDay: Int = 0, var date:String="",
                 )
             )
 
-            return mDatas
+            return signList
         }
     }
 

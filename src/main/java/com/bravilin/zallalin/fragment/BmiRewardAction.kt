@@ -18,9 +18,8 @@ class BmiRewardAction(
                 fragment.healthData.sg.toFloat()
             ).toString()
             fragment.viewBinding().itemView5.setData(fragment.healthData.bmi)
-            val c = fragment.requireContext()
             // Persists the whole healthData, not just bmi.
-            SpDataStore.saveHealth(c, fragment.healthData)
+            SpDataStore.saveHealth(fragment.requireContext(), fragment.healthData)
         }
     }
 }

@@ -22,32 +22,31 @@ class ClockInSubmitAction(
      * content, then prepends and saves.
      */
     override fun invoke() {
-                var isOk = false
+                var clockedToday = false
                 val context = fragment.requireContext()
-                val list1 = SpDataStore.loadClockIns(context)
+                val records = SpDataStore.loadClockIns(context)
                 // An empty list means nothing is clocked yet, so submitting is allowed.
-                if (list1.isEmpty()) {
-                    isOk = false
+                if (records.isEmpty()) {
+                    clockedToday = false
                 } else {
                     // Only the first entry is checked, because submissions are inserted at index
                     // 0.
-                    val data = list1[0]
-                    val tt = data.time
-                    val strY = DateUtils.formatTime(tt, "yy")
-                    val strM = DateUtils.formatTime(tt, "MM")
-                    val strD = DateUtils.formatTime(tt, "dd")
+                    val latestTime = records[0].time
+                    val lastY = DateUtils.formatTime(latestTime, "yy")
+                    val lastM = DateUtils.formatTime(latestTime, "MM")
+                    val lastD = DateUtils.formatTime(latestTime, "dd")
 
                     val systemTime = System.currentTimeMillis()
-                    val strY1 = DateUtils.formatTime(systemTime, "yy")
-                    val strM1 = DateUtils.formatTime(systemTime, "MM")
-                    val strD1 = DateUtils.formatTime(systemTime, "dd")
+                    val nowY = DateUtils.formatTime(systemTime, "yy")
+                    val nowM = DateUtils.formatTime(systemTime, "MM")
+                    val nowD = DateUtils.formatTime(systemTime, "dd")
                     // Compares year, month and day strings, so the time of day is ignored.
-                    isOk = strY == strY1 && strM == strM1 && strD == strD1
+                    clockedToday = lastY == nowY && lastM == nowM && lastD == nowD
                 }
 
                 // Already clocked today: show the notice and return to the record list without
                 // saving.
-                if (isOk) {
+                if (clockedToday) {
                     val holder = ContextHolder(fragment.requireContext())
                     val dialog = b_2.a(TodayClockedDialogConfigurator)
                     // The fragment context must be a FragmentActivity or the cast throws.
@@ -55,28 +54,28 @@ class ClockInSubmitAction(
                     binding.inputView.setVisibility(View.GONE)
                     binding.rvRecord.setVisibility(View.VISIBLE)
                 } else {
-                    var isOk2 = false
+                    var saved = false
                     // Checks run as type, date, then content; only the first missing one is
                     // toasted.
                     if (binding.inputView.date.isEmpty()) {
                         ToastHelper.show(binding.inputView.context, "请选择打卡类型")
-                        isOk2 = false
+                        saved = false
                     } else if (binding.inputView.viewBinding.tvDate.text.isEmpty()) {
                         ToastHelper.show(binding.inputView.context, "请选择日期")
-                        isOk2 = false
+                        saved = false
                     } else if (binding.inputView.viewBinding.etContent.text.isEmpty()) {
                         ToastHelper.show(binding.inputView.context, "请输入内容")
-                        isOk2 = false
+                        saved = false
                     } else {
                         // 打卡数据
                         val inputFlags = binding.inputView.inputFlags
-                        val tilte = binding.inputView.date
+                        val title = binding.inputView.date
                         val content = binding.inputView.viewBinding.etContent.text.toString()
                         // The time comes from the chosen date text, not the current clock.
                         val clockInData =
                             ClockInData(
                                 inputFlags,
-                                tilte,
+                                title,
                                 content,
                                 DateUtils.parseDateToMillis(
                                     binding.inputView.viewBinding.tvDate.text.toString()
@@ -92,11 +91,11 @@ class ClockInSubmitAction(
                             "sp_clock_in",
                             KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list)
                         ).apply()
-                        isOk2 = true
+                        saved = true
                     }
 
                     // Only a successful save reloads the list and hides the input form.
-                    if (isOk2) {
+                    if (saved) {
                         fragment.loadRecords()
                         binding.inputView.setVisibility(View.GONE)
                         binding.rvRecord.setVisibility(View.VISIBLE)

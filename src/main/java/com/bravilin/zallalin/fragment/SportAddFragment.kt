@@ -112,8 +112,8 @@ class SportAddFragment : MyBaseFragment<FragmentSportAddBinding>() {
      */
     object SportAddLauncher {
         @JvmStatic
-        fun launch(any: Context, data: SportRecordData?) {
-            val starter = IntentStarter.create(any)
+        fun launch(context: Context, data: SportRecordData?) {
+            val starter = IntentStarter.create(context)
             starter.put("intent_data", data)
             starter.startFragment(SportAddFragment::class.java)
         }

@@ -4,7 +4,7 @@ class Tab1RefreshAction(
     private val fragment: Tab1Fragment
 ) : () -> Unit {
     override fun invoke() {
-        // Adapts the fragment's refresh() to a no-argument callback.
+        // Adapts the fragment's refreshData() to a no-argument callback.
         fragment.refreshData()
     }
 }

@@ -1,7 +1,6 @@
 package com.bravilin.zallalin.fragment
 
 import com.bravilin.zallalin.databinding.FragmentTab2Binding
-import com.bravilin.zallalin.view.PrizeItemView
 import com.bravilin.zallalin.view.Tab2PrizeView
 
 // 两个 Runnable 任务的统一载体,由 [kind] 区分:0 为中奖用户字幕跑马灯,其余为奖品转盘前进一格
@@ -26,8 +25,8 @@ class Tab2DeferredTask(val target: Any, val kind: Int) : Runnable {
                 val previous = ticks
                 ticks++
                 if (ticks >= prizeItems.size) ticks = 0
-                (prizeItems[previous] as PrizeItemView).setFocus(false)
-                (prizeItems[ticks] as PrizeItemView).setFocus(true)
+                prizeItems[previous].setFocus(false)
+                prizeItems[ticks].setFocus(true)
                 // Stops only once the delay has reached maxDelay and focus lands on stopPosition.
                 if (isStopping && currentDelay == maxDelay && stopPosition == ticks) {
                     isSpinning = false

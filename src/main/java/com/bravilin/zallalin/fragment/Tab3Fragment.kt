@@ -100,11 +100,9 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloading on every resume makes values saved elsewhere appear. The local val keeps all
-        // eight reads on one loaded object.
+        // Reloading on every resume makes values saved elsewhere appear.
         healthData = SpDataStore.loadHealth(requireContext())
         viewBinding().run {
-            val healthData = healthData
             itemView1.setData(healthData.sex)
             itemView2.setData(healthData.sg)
             itemView3.setData(healthData.tz)

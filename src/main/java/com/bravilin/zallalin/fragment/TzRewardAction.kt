@@ -27,8 +27,7 @@ class TzRewardAction(
             // stored as "17.10".
             fragment.healthData.tzl = "%.2f".format(tzlDouble)
             fragment.viewBinding().itemView6.setData(fragment.healthData.tzl)
-            val c = fragment.requireContext()
-            SpDataStore.saveHealth(c, fragment.healthData)
+            SpDataStore.saveHealth(fragment.requireContext(), fragment.healthData)
         }
     }
 }

@@ -10,10 +10,10 @@ class ClickWrapper(private val type: Int, private val action: Any, private val t
         if (type == 0) {
             // 400ms 内的重复点击忽略
             val current = System.currentTimeMillis()
-            val timeD = current - BmiCalculator.lastClickTime
+            val elapsed = current - BmiCalculator.lastClickTime
             // A gap of 0 (same millisecond), a negative gap (clock moved back) and a gap of 400ms
             // or more all let the click through.
-            if (timeD !in 1..399) {
+            if (elapsed !in 1..399) {
                 BmiCalculator.lastClickTime = current
                 (action as (view: View) -> Unit).invoke(target as View)
             }

@@ -9,9 +9,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 object GlideUtils {
-    fun loadGif(imageView: ImageView, any: Int) {
+    fun loadGif(imageView: ImageView, resId: Int) {
         val context = imageView.context
-        Glide.with(context).asGif().load(any)
+        Glide.with(context).asGif().load(resId)
             .listener(object : RequestListener<GifDrawable> {
                 // Returning false lets Glide handle the failure itself.
                 override fun onLoadFailed(

@@ -18,12 +18,11 @@ object StatusBarUtils {
     fun getNotchHeight(context: Context): Int {
         var height = 0
         if (context is Activity) {
-            val activity = context as Activity
             try {
                 // 先尝试通过现有API获取刘海屏信息
                 var hasNotch: Boolean
                 try {
-                    hasNotch = x4.NotchScreenHelper.hasNotchScreen(activity)
+                    hasNotch = x4.NotchScreenHelper.hasNotchScreen(context)
                 } catch (e: Exception) {
                     // 若API调用失败，默认认为不是刘海屏
                     hasNotch = false
@@ -31,11 +30,11 @@ object StatusBarUtils {
                 }
 
                 // notchInset is evaluated twice here, once for the test and once for the value.
-                if (hasNotch && notchInset(activity) > 0) {
-                    height = notchInset(activity)
+                if (hasNotch && notchInset(context) > 0) {
+                    height = notchInset(context)
                 } else {
-                    var saversinsets = x4.BarInsets(activity);
-                    height =  saversinsets.statusBarHeight
+                    val barInsets = x4.BarInsets(context)
+                    height =  barInsets.statusBarHeight
                 }
             } catch (e: Exception) {
                 e.toString()
@@ -72,16 +71,16 @@ object StatusBarUtils {
         var height =0
         try {
             if (x4.NotchScreenHelper.hasNotchScreen(activity)) {
-                val safeInsets = x4.BarInsets(activity)
-                val notchInset = x4.NotchScreenHelper.getDisplayCutout(activity)
+                val barInsets = x4.BarInsets(activity)
+                val displayCutout = x4.NotchScreenHelper.getDisplayCutout(activity)
                 // From API 28 the cutout insets are used. In landscape the left inset is taken, or
                 // the right one when the left is 0.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && notchInset != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && displayCutout != null) {
                     //Android P 以后提供了Display.getCutout()
                     height = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-                        notchInset.safeInsetTop //竖屏模式之下取top值
+                        displayCutout.safeInsetTop //竖屏模式之下取top值
                     } else {
-                        if ( notchInset.safeInsetLeft == 0) notchInset.safeInsetRight else notchInset.safeInsetLeft
+                        if ( displayCutout.safeInsetLeft == 0) displayCutout.safeInsetRight else displayCutout.safeInsetLeft
                     }
                 } else {
                     if (x4.NotchScreenHelper.hasNotchHeightResource(activity)) {
@@ -113,8 +112,8 @@ object StatusBarUtils {
                             32f,
                             activity.resources!!.displayMetrics
                         ).toInt()
-                        if (height < safeInsets.statusBarHeight) {
-                            height = safeInsets.statusBarHeight
+                        if (height < barInsets.statusBarHeight) {
+                            height = barInsets.statusBarHeight
                         }
                     }
                     val hasNotchAtOPPO = try {
@@ -126,10 +125,10 @@ object StatusBarUtils {
                         val notchHeight = 80
                         // Fixed at 80px but never below the status bar height. For example, with a
                         // 96px status bar the result is 96.
-                        height = if (notchHeight >= safeInsets.statusBarHeight) {
+                        height = if (notchHeight >= barInsets.statusBarHeight) {
                             notchHeight
                         } else {
-                            safeInsets.statusBarHeight
+                            barInsets.statusBarHeight
                         }
                     }
                 }

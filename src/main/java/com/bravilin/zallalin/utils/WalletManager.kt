@@ -15,9 +15,9 @@ class WalletManager private constructor() {
         val coin= MutableResult(0f)
         val count= MutableResult(0)
 
-        fun addAmount(add:Float,context:Context,unit: String){
+        fun addAmount(amount:Float,context:Context,unit: String){
             if (unit=="元") {
-                money.value=(money.value ?: 0f)+add
+                money.value=(money.value ?: 0f)+amount
 
                 // The value is persisted after the in-memory update, so the stored value always
                 // equals the new total.
@@ -25,7 +25,7 @@ class WalletManager private constructor() {
                     "sp_money",money.value ?: 0f)
                     .apply()
             }else{
-                coin.value=(coin.value ?: 0f)+add
+                coin.value=(coin.value ?: 0f)+amount
 
                 context.spDataStore.edit().putFloat(
                     "sp_coin",coin.value ?: 0f)

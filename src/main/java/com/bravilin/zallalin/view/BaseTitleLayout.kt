@@ -16,10 +16,10 @@ import com.bravilin.zallalin.utils.setSingleClickListener
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs, defaultFlags) {
+) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {
-        private const val defaultFlags = 0
+        private const val defStyleAttr = 0
     }
 
     private val viewBinding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
@@ -31,10 +31,10 @@ class BaseTitleLayout @JvmOverloads constructor(
         viewBinding.btBack.setOnClickListener { (context as? Activity)?.finish() }
         // Top inset is the notch height when one is reported, else 25dp; the bar is that inset
         // plus 50dp, e.g. no notch gives 75dp.
-        val topMarginHeight = (if (StatusBarUtils.getNotchHeight(context) != 0)
+        val topInset = (if (StatusBarUtils.getNotchHeight(context) != 0)
             StatusBarUtils.getNotchHeight(context) else dp(25f))
         viewBinding.baseTitle.let {
-            it.layoutParams.height = topMarginHeight + dp(50f)
+            it.layoutParams.height = topInset + dp(50f)
             it.setPadding(0,(if (StatusBarUtils.getNotchHeight(context) != 0)
                 StatusBarUtils.getNotchHeight(context) else dp(25f)),0,0)
         }

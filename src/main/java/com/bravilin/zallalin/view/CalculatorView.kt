@@ -9,10 +9,10 @@ import com.bravilin.zallalin.databinding.ViewCalculatorBinding
 class CalculatorView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs, defaultFlags) {
+) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object{
-        private const val defaultFlags = 0
+        private const val defStyleAttr = 0
     }
     /**
      * Stays null until setIBoardListener is called, so key presses before that are dropped.
@@ -46,8 +46,8 @@ class CalculatorView @JvmOverloads constructor(
     /**
      * Only one listener is held; a later call replaces the earlier one.
      */
-    fun setIBoardListener(i: CalculatorListener) {
-        this.boardListener = i
+    fun setIBoardListener(listener: CalculatorListener) {
+        this.boardListener = listener
     }
     interface CalculatorListener{
         fun onInput(str: String)

@@ -28,10 +28,10 @@ class ClockInInputView @JvmOverloads constructor(
     init {
         viewBinding.tvDate.setSingleClickListener {
             // The picker needs an AppCompatActivity; with any other context the tap does nothing.
-            val context = context as? AppCompatActivity
-            if (null != context) {
+            val activity = context as? AppCompatActivity
+            if (null != activity) {
                 // The picker writes the picked date into tvDate as "yyyy-MM-dd".
-                DatePickerLauncher(context, viewBinding).invoke(it)
+                DatePickerLauncher(activity, viewBinding).invoke(it)
             }
         }
         viewBinding.tvSave.setSingleClickListener {

@@ -13,10 +13,10 @@ import com.bravilin.zallalin.utils.GlideUtils
 /**
  * 类描述：获奖展示视图
  */
-class HbView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs, defaultFlags) {
+class HbView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs, defStyleAttr) {
 
     companion object {
-        private const val defaultFlags = 0
+        private const val defStyleAttr = 0
     }
     private val viewBinding = ViewHbBinding.inflate(LayoutInflater.from(context), this, true)
 

@@ -44,8 +44,8 @@ class Tab1AuditionView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun updateStepDistance() {
         // Remaining steps are clamped at zero and truncated by toInt, e.g. a target of 6000 and
         // 4500 steps shows 1500步.
-        val t = if (stepTarget - stepCount <= 0) 0f else stepTarget - stepCount
-        binding.tvStepDis.text = "${t.toInt()}步"
+        val remaining = if (stepTarget - stepCount <= 0) 0f else stepTarget - stepCount
+        binding.tvStepDis.text = "${remaining.toInt()}步"
     }
 
     fun setHsData(data: String) {

@@ -30,8 +30,8 @@ class Tab1StepView @JvmOverloads constructor(
     fun updateDistance() {
         // Clamped at zero once the target is reached, e.g. a target of 8000 with 8500 steps shows
         // 0步.
-        val t = if (targetSteps - stepCount <= 0) 0f else targetSteps - stepCount
-        binding.tvDistance.text = "${t.toInt()}步"
+        val remaining = if (targetSteps - stepCount <= 0) 0f else targetSteps - stepCount
+        binding.tvDistance.text = "${remaining.toInt()}步"
     }
 
     fun setStepData(steps: Int) {

@@ -18,14 +18,13 @@ class Tab2AccountView @JvmOverloads constructor(context: Context, attrs: Attribu
     val binding = ViewTab2AccountBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setTxRemain(data: Float) {
-        val frl = data
         // A non-positive remainder is shown as 0.1. It becomes 0.0 whenever moneyTx is zero or
         // less.
-        var txMo = if (frl <= 0) 0.1f else frl
+        var remain = if (data <= 0) 0.1f else data
         // The !! throws if moneyTx has no value yet.
-        if (WalletManager.moneyTx.value!! <= 0) txMo = 0.0f
+        if (WalletManager.moneyTx.value!! <= 0) remain = 0.0f
         // One decimal place, e.g. 2.36 becomes "2.4".
-        binding.tvTxDistance.text = String.format("%.1f", txMo)
+        binding.tvTxDistance.text = String.format("%.1f", remain)
     }
 
     fun setCoin(data: Float) {

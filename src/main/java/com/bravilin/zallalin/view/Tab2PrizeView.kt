@@ -113,31 +113,31 @@ class Tab2PrizeView @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * Holds indices into prizeItems, not priorities, and is rebuilt on each read.
      */
-    private val prizePriorities: ArrayList<Int>
+    private val prizePositions: ArrayList<Int>
         //遍历拿到权重大于0的奖品位置
         get() {
-            val arrayList = ArrayList<Int>()
+            val positions = ArrayList<Int>()
             var i = 0
             for (item in prizeItems) {
                 if (item.prizeData.priority > 0) {
-                    arrayList.add(i)
+                    positions.add(i)
                 }
                 i++
             }
-            return arrayList
+            return positions
         }
 
     private fun getTargetPosition():Int {
-        var arrayList = prizePriorities
+        val positions = prizePositions
         // Weighted by priority among items with priority > 0.
-        var random = Random.nextDouble(0.0, arrayList.sumOf { prizeItems[it].prizeData.priority })
+        var random = Random.nextDouble(0.0, positions.sumOf { prizeItems[it].prizeData.priority })
         LogHelper.i("抽奖  random: $random")
 
-        for (position in arrayList) {
+        for (position in positions) {
             random -= prizeItems[position].prizeData.priority
             if (random < 0) return position
         }
-        return arrayList.last()
+        return positions.last()
     }
 
 
