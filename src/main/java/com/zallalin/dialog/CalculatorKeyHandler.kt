@@ -20,7 +20,7 @@ class CalculatorKeyHandler(private val owner: HealthRecordInputDialog) : Calcula
     }
 
     // 追加小数点，输入为空时补0，已有小数点时忽略
-    override fun onClear() {
+    override fun onPoint() {
         if (owner.binding != null) {
 
             // A second point is ignored. An empty entry becomes "0.", and "12" becomes "12.".

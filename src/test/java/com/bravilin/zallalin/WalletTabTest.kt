@@ -88,7 +88,7 @@ class WalletTabTest {
         assertEquals(0.7, drawn.count { it == PrizeData.PRIZE2 } / 2000.0, 0.05)
 
         val coins = WalletManager.coin.value
-        Tab2PrizeView::class.java.getDeclaredMethod("rvPos", Int::class.java).apply { isAccessible = true }
+        Tab2PrizeView::class.java.getDeclaredMethod("awardPrize", Int::class.java).apply { isAccessible = true }
             .invoke(wheel, wheel.prizeItems.indexOfFirst { it.prizeData == PrizeData.PRIZE2 })
         val thanks = ShadowDialog.getLatestDialog()
         assertTrue(thanks.isShowing)

@@ -57,7 +57,7 @@ class ClockInSubmitAction(
                     var saved = false
                     // Checks run as type, date, then content; only the first missing one is
                     // toasted.
-                    if (binding.inputView.date.isEmpty()) {
+                    if (binding.inputView.typeTitle.isEmpty()) {
                         ToastHelper.show(binding.inputView.context, "请选择打卡类型")
                         saved = false
                     } else if (binding.inputView.viewBinding.tvDate.text.isEmpty()) {
@@ -68,13 +68,13 @@ class ClockInSubmitAction(
                         saved = false
                     } else {
                         // 打卡数据
-                        val inputFlags = binding.inputView.inputFlags
-                        val title = binding.inputView.date
+                        val typeIcon = binding.inputView.typeIcon
+                        val title = binding.inputView.typeTitle
                         val content = binding.inputView.viewBinding.etContent.text.toString()
                         // The time comes from the chosen date text, not the current clock.
                         val clockInData =
                             ClockInData(
-                                inputFlags,
+                                typeIcon,
                                 title,
                                 content,
                                 DateUtils.parseDateToMillis(

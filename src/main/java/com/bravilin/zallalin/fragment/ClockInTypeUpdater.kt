@@ -4,9 +4,9 @@ import com.bravilin.zallalin.databinding.FragmentTabAuditionBinding
 
 class ClockInTypeUpdater(private val binding: FragmentTabAuditionBinding) : (String, Int) -> Unit {
     override fun invoke(title: String, type: Int) {
-        // The title goes into date, which the submit action checks to require a type.
-        binding.inputView.date = title
-        binding.inputView.inputFlags = type
+        // The title goes into typeTitle, which the submit action checks to require a type.
+        binding.inputView.typeTitle = title
+        binding.inputView.typeIcon = type
         binding.inputView.viewBinding.tvType.text = title
     }
 }

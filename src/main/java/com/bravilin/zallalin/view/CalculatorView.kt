@@ -24,7 +24,7 @@ class CalculatorView @JvmOverloads constructor(
         viewBinding.apply {
             tvDelete.setOnClickListener { boardListener?.onDelete() }
 
-            // Each digit key sends its own digit as a one-character string; tvPoint goes to onClear,
+            // Each digit key sends its own digit as a one-character string; tvPoint goes to onPoint,
             // which adds the point once (a leading "0." on an empty entry).
             tv1.setOnClickListener { boardListener?.onInput("1") }
             tv2.setOnClickListener { boardListener?.onInput("2") }
@@ -39,7 +39,7 @@ class CalculatorView @JvmOverloads constructor(
             tv9.setOnClickListener { boardListener?.onInput("9") }
 
             tv0.setOnClickListener { boardListener?.onInput("0") }
-            tvPoint.setOnClickListener { boardListener?.onClear() }
+            tvPoint.setOnClickListener { boardListener?.onPoint() }
         }
     }
 
@@ -52,6 +52,6 @@ class CalculatorView @JvmOverloads constructor(
     interface CalculatorListener{
         fun onInput(str: String)
         fun onDelete()
-        fun onClear()
+        fun onPoint()
     }
 }

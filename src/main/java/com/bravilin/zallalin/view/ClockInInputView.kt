@@ -21,8 +21,8 @@ class ClockInInputView @JvmOverloads constructor(
 
     val viewBinding = ViewClockInInputBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var date: String = ""
-    var inputFlags: Int = 0
+    var typeTitle: String = ""
+    var typeIcon: Int = 0
     var saveListener: (() -> Unit)? = null
 
     init {
@@ -35,9 +35,9 @@ class ClockInInputView @JvmOverloads constructor(
             }
         }
         viewBinding.tvSave.setSingleClickListener {
-            // Save goes ahead only when inputFlags is 2 or more; below that a toast asks for input
+            // Save goes ahead only when typeIcon is 2 or more; below that a toast asks for input
             // instead.
-            if (inputFlags < 2) {
+            if (typeIcon < 2) {
                 MyToastUtils.showShort(getStringFromResId(context,R.string.toast_input_data))
             } else {
                 saveListener?.invoke()

@@ -89,12 +89,12 @@ class Tab2PrizeView @JvmOverloads constructor(context: Context, attrs: Attribute
             stopPosition = targetPosition
             isStopping = true
             postDelayed({
-                rvPos(targetPosition)
+                awardPrize(targetPosition)
             }, 1800)
         }, 3500)
     }
 
-    private fun rvPos(targetPosition: Int) {
+    private fun awardPrize(targetPosition: Int) {
         val prizeData = prizeItems[targetPosition].prizeData
         // A positive count credits the wallet; otherwise the thank-you dialog shows. Either way,
         // context must be a FragmentActivity.
