@@ -19,7 +19,7 @@ import com.zallalin.dialog.NewUserDialog
 import com.zallalin.dialog.NewUserDialogConfigurer
 import com.zallalin.dialog.PrizeDialogBuilder
 import com.zallalin.dialog.PrizeDialogConfigurer
-import com.zallalin.dialog.PrizeDialogConfigurer2
+import com.zallalin.dialog.SignPrizeDialogConfigurer
 import com.zallalin.dialog.RewardDialogBuilder
 import com.zallalin.dialog.SignDialog
 import com.zallalin.dialog.SignDialogConfigurer
@@ -49,10 +49,10 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             auditionView.resetStepListener = ResetStepDataAction(this@Tab1Fragment)
             auditionView.tzClickListener = WeightGoalDialogAction(this@Tab1Fragment)
             auditionView.hsClickListener = Tab1ShowDefaultAction(this@Tab1Fragment)
-            kllView.setup(R.drawable.ic_t3_kcl, "热量", "kcl", Tab1TitleUnitHandler(this@Tab1Fragment))
-            hsView.setup(R.drawable.ic_t1_hs, "喝水", "杯", Tab1TitleUnitRelay(this@Tab1Fragment))
-            twView.setup(R.drawable.ic_t3_wendu, "体温", "°C", Tab1TitleUnitRelayB(this@Tab1Fragment))
-            tzView.setup(R.drawable.ic_t3_weight, "体重", "kg", Tab1TitleUnitRelayC(this@Tab1Fragment))
+            kllView.setup(R.drawable.ic_t3_kcl, "热量", "kcl", Tab1KllTitleUnitRelay(this@Tab1Fragment))
+            hsView.setup(R.drawable.ic_t1_hs, "喝水", "杯", Tab1HsTitleUnitRelay(this@Tab1Fragment))
+            twView.setup(R.drawable.ic_t3_wendu, "体温", "°C", Tab1TwTitleUnitRelay(this@Tab1Fragment))
+            tzView.setup(R.drawable.ic_t3_weight, "体重", "kg", Tab1TzTitleUnitRelay(this@Tab1Fragment))
         }
         WalletManager.coin.observe(viewLifecycleOwner, FunctionObserver(CoinNumCallback(this)))
         WalletManager.count.observe(viewLifecycleOwner, Observer(SignDaysTextUpdater(this)))
@@ -125,7 +125,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             WalletManager.updateMoneyTx(requireContext())
             val builder = PrizeDialogBuilder(requireContext())
             builder.onConfirm = Tab1RewardDoubleAction(this, data.prizeNum, unit)
-            b_2.a(PrizeDialogConfigurer2(builder, data.prizeNum, unit)).l(requireActivity())
+            b_2.a(SignPrizeDialogConfigurer(builder, data.prizeNum, unit)).l(requireActivity())
         }
         b_2.a(SignDialogConfigurer(signDialog)).l(requireActivity())
     }

@@ -27,10 +27,10 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         }
         // Observers deliver the current value once started, so these repeat the initial values set
         // above.
-        WalletManager.money.observe(viewLifecycleOwner, Tab2ObserverWrapper(Tab2AccountMoneyUpdater(this)))
-        WalletManager.coin.observe(viewLifecycleOwner, Tab2ObserverWrapperB(Tab2AccountCoinUpdater(this)))
+        WalletManager.money.observe(viewLifecycleOwner, Tab2AccountMoneyObserver(Tab2AccountMoneyUpdater(this)))
+        WalletManager.coin.observe(viewLifecycleOwner, Tab2AccountCoinObserver(Tab2AccountCoinUpdater(this)))
         // The remaining amount is recomputed with the latest money each time moneyTx changes.
-        WalletManager.moneyTx.observe(viewLifecycleOwner, Tab2ObserverWrapperC(Tab2AccountRemainUpdater(this)))
+        WalletManager.moneyTx.observe(viewLifecycleOwner, Tab2AccountRemainObserver(Tab2AccountRemainUpdater(this)))
     }
 
     override fun onResume() {

@@ -3,7 +3,7 @@ package com.bravilin.zallalin.fragment
 import androidx.lifecycle.Observer
 
 // 数据变化时转交给 Tab2AccountRemainUpdater
-class Tab2ObserverWrapperC(updater: Tab2AccountRemainUpdater) : Observer<Float?> {
+class Tab2AccountRemainObserver(updater: Tab2AccountRemainUpdater) : Observer<Float?> {
     /**
      * The remain updater ignores the emitted value, so null triggers the same refresh.
      */

@@ -2,10 +2,10 @@ package com.bravilin.zallalin.fragment
 
 import androidx.lifecycle.Observer
 
-// 数据变化时转交给 Tab2AccountCoinUpdater
-class Tab2ObserverWrapperB(updater: Tab2AccountCoinUpdater) : Observer<Float?> {
+// 数据变化时转交给 Tab2AccountMoneyUpdater
+class Tab2AccountMoneyObserver(updater: Tab2AccountMoneyUpdater) : Observer<Float?> {
     /**
-     * The coin updater ignores the passed value and reads WalletManager.coin instead.
+     * The updater ignores the emitted value and rereads WalletManager, so null is harmless.
      */
     val onChangedCallback: (Float?) -> Unit = updater
 

@@ -7,7 +7,7 @@ import com.bravilin.zallalin.R
 import com.rainy.dialog.CommonBindDialog
 
 // 窗口样式配置 Action
-class PrizeDialogConfigurer2(
+class SignPrizeDialogConfigurer(
     private val builder: PrizeDialogBuilder,
     private val prizeCount: Float,
     private val unit: String

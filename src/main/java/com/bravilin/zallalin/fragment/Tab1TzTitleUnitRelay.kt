@@ -1,9 +1,9 @@
 package com.bravilin.zallalin.fragment
 
 // 将标题和单位转交给 showInputDialog
-class Tab1TitleUnitHandler(private val fragment: Tab1Fragment) : ((String, String) -> Unit) {
+class Tab1TzTitleUnitRelay(private val fragment: Tab1Fragment) : ((String, String) -> Unit) {
     /**
-     * Title comes first, then unit, matching the order showInputDialog takes.
+     * Title then unit, unchanged, in the same order as showInputDialog's parameters.
      */
     override fun invoke(title: String, unit: String) {
         fragment.showInputDialog(title, unit)

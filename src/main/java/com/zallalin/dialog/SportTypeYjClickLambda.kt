@@ -4,8 +4,7 @@ import com.bravilin.zallalin.data.SportTypeData
 
 // --- Listener Implementation ---
 
-// Wrapper for One
-class SportTypeSelectOne(private val popup: SportTypePopup) : (android.view.View) -> Unit {
+class SportTypeYjClickLambda(private val popup: SportTypePopup) : (android.view.View) -> Unit {
     /**
      * Always selects SportTypeData.yj; the clicked view is ignored.
      */

@@ -2,10 +2,10 @@ package com.bravilin.zallalin.fragment
 
 import androidx.lifecycle.Observer
 
-// 数据变化时转交给 Tab2AccountMoneyUpdater
-class Tab2ObserverWrapper(updater: Tab2AccountMoneyUpdater) : Observer<Float?> {
+// 数据变化时转交给 Tab2AccountCoinUpdater
+class Tab2AccountCoinObserver(updater: Tab2AccountCoinUpdater) : Observer<Float?> {
     /**
-     * The updater ignores the emitted value and rereads WalletManager, so null is harmless.
+     * The coin updater ignores the passed value and reads WalletManager.coin instead.
      */
     val onChangedCallback: (Float?) -> Unit = updater
 

@@ -1,9 +1,9 @@
 package com.bravilin.zallalin.fragment
 
 // 将标题和单位转交给 showInputDialog
-class Tab1TitleUnitRelay(private val fragment: Tab1Fragment) : ((String, String) -> Unit) {
+class Tab1KllTitleUnitRelay(private val fragment: Tab1Fragment) : ((String, String) -> Unit) {
     /**
-     * Same forwarding as Tab1TitleUnitHandler: title first, unit second, unchanged.
+     * Title comes first, then unit, matching the order showInputDialog takes.
      */
     override fun invoke(title: String, unit: String) {
         fragment.showInputDialog(title, unit)

@@ -2,8 +2,7 @@ package com.zallalin.dialog
 
 import com.bravilin.zallalin.data.SportTypeData
 
-// Wrapper for Two
-class SportTypeSelectTwo(private val popup: SportTypePopup) : (android.view.View) -> Unit {
+class SportTypePbClickLambda(private val popup: SportTypePopup) : (android.view.View) -> Unit {
     /**
      * Always selects SportTypeData.pb; the clicked view is ignored.
      */

@@ -2,8 +2,7 @@ package com.zallalin.dialog
 
 import com.bravilin.zallalin.data.SportTypeData
 
-// Wrapper for Three
-class SportTypeSelectThree(private val popup: SportTypePopup) : (android.view.View) -> Unit {
+class SportTypeYyClickLambda(private val popup: SportTypePopup) : (android.view.View) -> Unit {
     /**
      * Always selects SportTypeData.yy; the clicked view is ignored.
      */

@@ -7,7 +7,7 @@ import toast.ToastHelper
 /**
  * Always shows the insufficient-coins toast, whatever view was clicked.
  */
-class InsufficientStepsToastLambda(private val context: Context) : (View) -> Unit {
+class InsufficientCoinsToastLambda(private val context: Context) : (View) -> Unit {
     override fun invoke(p1: View) {
         ToastHelper.show(context, "可兑换健步币不足")
     }
