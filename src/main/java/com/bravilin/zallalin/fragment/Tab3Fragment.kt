@@ -59,7 +59,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding().run {
-            itemView1.bind(R.drawable.ic_t3_sex, "性别", "", 2131165813) { _, _ ->
+            itemView1.bind(R.drawable.ic_t3_sex, "性别", "", R.drawable.icon_tab3_11) { _, _ ->
                 // Tapping toggles the sex: "女" becomes "男", and any other value, including empty,
                 // becomes "女".
                 if (healthData.sex=="女") {
