@@ -104,6 +104,8 @@ class WalletTabTest {
         WalletManager.money.value = 3f
         WalletManager.moneyTx.value = 5f
         assertEquals("2.0", remain.text.toString())
+        WalletManager.money.value = 4f
+        assertEquals("1.0", remain.text.toString())
         WalletManager.money.value = 5f
         WalletManager.moneyTx.value = 4f
         assertEquals("0.1", remain.text.toString())
