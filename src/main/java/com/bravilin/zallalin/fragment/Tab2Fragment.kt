@@ -29,8 +29,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         // above.
         WalletManager.money.observe(viewLifecycleOwner, Tab2AccountMoneyObserver(Tab2AccountMoneyUpdater(this)))
         WalletManager.coin.observe(viewLifecycleOwner, Tab2AccountCoinObserver(Tab2AccountCoinUpdater(this)))
-        // The remaining amount is recomputed with the latest money each time moneyTx changes.
+        // The remaining amount is recomputed with the latest values each time moneyTx or money changes.
         WalletManager.moneyTx.observe(viewLifecycleOwner, Tab2AccountRemainObserver(Tab2AccountRemainUpdater(this)))
+        WalletManager.money.observe(viewLifecycleOwner, Tab2AccountRemainObserver(Tab2AccountRemainUpdater(this)))
     }
 
     override fun onResume() {
